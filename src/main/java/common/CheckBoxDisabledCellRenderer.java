@@ -1,0 +1,38 @@
+package common;
+
+import java.awt.Component;
+
+import javax.swing.JCheckBox;
+import javax.swing.JTable;
+import javax.swing.SwingConstants;
+import javax.swing.table.TableCellRenderer;
+
+/** A "renderer" class that displays the boolean value as disabled checkbox.
+  * <p>
+  */
+public class CheckBoxDisabledCellRenderer extends JCheckBox
+	implements TableCellRenderer {
+
+    public CheckBoxDisabledCellRenderer() {
+    	super();
+    	setHorizontalAlignment(SwingConstants.CENTER);
+    	setOpaque(true);
+    }
+
+    /**
+     * value, isSelected and hasFocus are ignored, so every cell shows the same disabled box,
+     * unselected unless set elsewhere, on the table's background.
+     */
+    public Component getTableCellRendererComponent(JTable table, Object value,
+												   boolean isSelected, boolean hasFocus, int row, int column) {
+		int status = 0;
+		Boolean isActiveBoolean = new Boolean(false);
+		
+			setEnabled(false);
+			setBackground( table.getBackground() );
+			repaint();
+	    
+		return this;
+    }
+
+} // CheckBoxTableCellRenderer

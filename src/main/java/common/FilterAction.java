@@ -1,0 +1,36 @@
+package common;
+
+import com.ibm.db2.tools.common.CommonAction;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+import javax.swing.JFrame;
+
+/**
+ * Menu action that opens the filter dialog for the given container; the label and mnemonic both
+ * come from string 21.
+ */
+public class FilterAction extends CommonAction implements ActionListener
+{
+	private JFrame parentFrame;
+	CommonContainer container;
+
+	public FilterAction(JFrame parentFrame, CommonContainer container)
+	{
+		super(CDStringPool.get(21) + "...");
+		setMnemonic( CDStringPool.getMnemonicCode(21) );
+		setOwnerWindow(parentFrame);
+		this.parentFrame = parentFrame;
+		this.container = container;
+	}
+
+	/**
+	 * The dialog is modal and shows itself in its constructor, so this call returns only after the
+	 * dialog closes.
+	 */
+	public void actionPerformed(ActionEvent event)
+	{
+		new FilterDialog(parentFrame, container);
+	}
+}
