@@ -27,7 +27,7 @@ public class NvStringPool_fi extends NvStringPool {
         // while calls are sequential. Two threads asking for the same uncached id at the same
         // moment can each build an array. The later write to contents wins, and both arrays hold
         // the same strings.
-        Object[] contentTable = contents[id];
+        String[] contentTable = contents[id];
 
         // The returned array is the cached instance itself, not a copy. A caller that writes into
         // it changes what every later call for that id returns.

@@ -1,0 +1,70 @@
+package common;
+
+import static org.junit.Assert.assertEquals;
+
+import java.awt.event.KeyEvent;
+import java.util.Locale;
+import java.util.MissingResourceException;
+import navigator.NavStringPool;
+import navigator.NvStringPool;
+import org.junit.After;
+import org.junit.Test;
+
+public class StringPoolTest
+{
+  @After
+  public void backToEnglish()
+  {
+    CDStringPool.setLanguage(Locale.US);
+    NvStringPool.setLanguage(Locale.US);
+  }
+
+  @Test
+  public void germanRowWithItsMnemonic()
+  {
+    CDStringPool.setLanguage(Locale.GERMAN);
+    assertEquals("Löschen", CDStringPool.get(CDStringPool.CD_DELETE_ACTION));
+    assertEquals('L', CDStringPool.getMnemonic(CDStringPool.CD_DELETE_ACTION));
+  }
+
+  @Test
+  public void localeWithoutTableFallsBackToEnglish()
+  {
+    CDStringPool.setLanguage(new Locale("nl"));
+    assertEquals("Delete", CDStringPool.get(CDStringPool.CD_DELETE_ACTION));
+    assertEquals('D', CDStringPool.getMnemonic(CDStringPool.CD_DELETE_ACTION));
+  }
+
+  @Test
+  public void englishAcceleratorAndArguments()
+  {
+    NvStringPool.setLanguage(Locale.US);
+    assertEquals(KeyEvent.VK_F, NvStringPool.getAcceleratorCode(NvStringPool.NV_FILTER));
+    assertEquals(0, NvStringPool.getAcceleratorCode(NvStringPool.NV_LOCATE));
+    assertEquals(0x01, NvStringPool.getMnemonic(NvStringPool.NV_LOCATE));
+  }
+
+  @Test
+  public void finnishTableBuildsItsRows()
+  {
+    NvStringPool.setLanguage(new Locale("fi"));
+    assertEquals("Poisto", NvStringPool.get(NvStringPool.NV_DELETE_ACTION));
+  }
+
+  @Test
+  public void navigatorTablesReachEveryPieceOfTheirChain()
+  {
+    NavStringPool.setLanguage(Locale.FRENCH);
+    assertEquals("Créateur", NavStringPool.get(1763));
+    NavStringPool.setLanguage(Locale.JAPANESE);
+    assertEquals("SQL Assist(S)", NavStringPool.get(1494));
+    assertEquals(KeyEvent.VK_S, NavStringPool.getAcceleratorCode(1494));
+  }
+
+  @Test(expected = MissingResourceException.class)
+  public void navigatorHasNoEnglishText()
+  {
+    NavStringPool.setLanguage(Locale.US);
+    NavStringPool.get(0);
+  }
+}
