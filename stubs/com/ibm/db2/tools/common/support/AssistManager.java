@@ -1,12 +1,18 @@
 /*
  * Stand-in for the maker's AssistManager, outside code that cannot be had: the user interface
- * policies that the project's classes ask for (language, key codes, name delimiters).
+ * policies that the project's classes ask for (language, key codes, name delimiters, error
+ * borders and beeps).
  */
 package com.ibm.db2.tools.common.support;
 
+import java.awt.Color;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
+import java.util.Calendar;
 import java.util.Locale;
+import javax.swing.BorderFactory;
+import javax.swing.UIManager;
+import javax.swing.border.Border;
 
 public class AssistManager
 {
@@ -93,5 +99,59 @@ public class AssistManager
       return inner.replace(delimiterEnd + delimiterEnd, delimiterEnd);
     }
     return name;
+  }
+
+  /** Whether the error border is drawn inside the normal border (true) or around it. */
+  private static boolean insideBorders = true;
+
+  /** A control whose value turns invalid beeps. */
+  public static boolean getBeepPolicy()
+  {
+    return true;
+  }
+
+  /** An invalid control shows the error border. */
+  public static boolean getErrorBordersPolicy()
+  {
+    return true;
+  }
+
+  public static boolean getInsideBordersPolicy()
+  {
+    return insideBorders;
+  }
+
+  public static void setInsideBordersPolicy(boolean inside)
+  {
+    insideBorders = inside;
+  }
+
+  /** A fresh calendar for the preferred locale. */
+  public static Calendar getCalendar()
+  {
+    return Calendar.getInstance(getPreferredLocale());
+  }
+
+  /** The look and feel's border of that name (an empty one where it has none). */
+  public static Border getBorder(String key)
+  {
+    return getBorder(key, true);
+  }
+
+  /** The border of that name; for an invalid value, with a red error line beside it. */
+  public static Border getBorder(String key, boolean valid)
+  {
+    Border border = UIManager.getBorder(key);
+    if (border == null)
+    {
+      border = BorderFactory.createEmptyBorder(1, 1, 1, 1);
+    }
+    if (valid)
+    {
+      return border;
+    }
+    Border error = BorderFactory.createLineBorder(Color.red);
+    return insideBorders ? BorderFactory.createCompoundBorder(border, error)
+                         : BorderFactory.createCompoundBorder(error, border);
   }
 }
