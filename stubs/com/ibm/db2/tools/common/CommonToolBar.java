@@ -1,0 +1,41 @@
+/*
+ * Stand-in for the maker's CommonToolBar, outside code that cannot be had: a tool bar of icon
+ * buttons, each with a command, a tool tip and an optional shortcut key.
+ */
+package com.ibm.db2.tools.common;
+
+import java.awt.event.ActionListener;
+import javax.swing.ImageIcon;
+import javax.swing.JButton;
+import javax.swing.JComponent;
+import javax.swing.JToolBar;
+import javax.swing.KeyStroke;
+
+public class CommonToolBar extends JToolBar
+{
+  public CommonToolBar(int orientation)
+  {
+    super(orientation);
+  }
+
+  /**
+   * Adds a button showing the icon, whose tool tip and action command are the command text; the
+   * label becomes its accessible description. The key, when given, presses the button from
+   * anywhere in the window.
+   */
+  public JButton addButton(String command, ImageIcon icon, ActionListener listener, String label,
+                           KeyStroke key)
+  {
+    JButton button = new JButton(icon);
+    button.setActionCommand(command);
+    button.setToolTipText(command);
+    button.getAccessibleContext().setAccessibleDescription(label);
+    button.addActionListener(listener);
+    if (key != null)
+    {
+      button.registerKeyboardAction(listener, command, key, JComponent.WHEN_IN_FOCUSED_WINDOW);
+    }
+    add(button);
+    return button;
+  }
+}
