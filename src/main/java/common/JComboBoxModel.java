@@ -103,7 +103,7 @@ public class JComboBoxModel
         //because it is updated to user the setSelectedItem method will do nothing.
         //The suppress case cannot be true because otherwise the default field can
         //never be selected.
-        if ((itemList.indexOf(anItem) != -1)
+        if ((anItem == null || itemList.indexOf(anItem) != -1)
             && !(suppressSetSelected && manditory))
         {
             selectedItem = anItem;
@@ -257,8 +257,7 @@ public class JComboBoxModel
         {
             if (index == 0)
             {
-                // When the last item is removed, null is requested, but setSelectedItem ignores
-                // null unless null is in the list, so the old selection stays.
+                // When the last item is removed, the selection is cleared to null.
                 setSelectedItem(getSize() == 1 ? null : getElementAt(index+1));
             }
             else

@@ -24,4 +24,13 @@ public class ComboBoxTest
     tracked.addItem("x", false);
     assertEquals(CCComboBox.FROM_NON_USER, tracked.getEventSrc());
   }
+
+  @Test
+  public void refillingAModelBackedComboSelectsTheNewFirstItem()
+  {
+    ComboBox box = new ComboBox(false, new JComboBoxModel());
+    box.setListItems(new String[] {"a", "b"});
+    box.setListItems(new String[] {"x", "y"});
+    assertEquals("x", box.getSelectedItem());
+  }
 }
