@@ -1,0 +1,17 @@
+package common;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class UndoTextAreaTest
+{
+  @Test
+  public void undoTakesBackTheLastEdit()
+  {
+    UndoTextArea area = new UndoTextArea(true, "SELECT 1");
+    area.append(" FROM T");
+    area.undo();
+    assertEquals("SELECT 1", area.getText());
+  }
+}
