@@ -132,7 +132,10 @@ public class AssistManager
     return Calendar.getInstance(getPreferredLocale());
   }
 
-  /** The look and feel's border of that name (an empty one where it has none). */
+  /**
+   * The look and feel's border of that name; where it has none, a red line for an error border
+   * (such as "Assist.nested.error.border") and an empty border for any other.
+   */
   public static Border getBorder(String key)
   {
     return getBorder(key, true);
@@ -144,7 +147,8 @@ public class AssistManager
     Border border = UIManager.getBorder(key);
     if (border == null)
     {
-      border = BorderFactory.createEmptyBorder(1, 1, 1, 1);
+      border = key.indexOf(".error.") >= 0 ? BorderFactory.createLineBorder(Color.red)
+                                           : BorderFactory.createEmptyBorder(1, 1, 1, 1);
     }
     if (valid)
     {
