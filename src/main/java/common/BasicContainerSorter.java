@@ -146,17 +146,15 @@ public class BasicContainerSorter
 
 	/*
 	 * Returns the position at which the given data would be placed in the
-	 * current sort order, or -1 if no column is sorted.
+	 * current sort order, or -1 if no column is sorted or there are no rows.
 	 */
 	public int getInsertIndex(ObjectDataInterface data) {
-		// Returns -1 when no column is sorted. The value is read from the column being sorted,
-		// using the data's own field order.
+		// Returns -1 when no column is sorted or there are no rows yet. The value is read from the
+		// column being sorted, using the data's own field order.
 		int insertIndex = -1;
-		if (lastColumnSorted != -1) {
+		if (lastColumnSorted != -1 && getRowCount() > 0) {
 			Object[] values = new Object[getColumns().length];
 			data.getData(values, null);
-			// On an empty model this searches the range 0 to -1, and binarySearch reads
-			// indexes[0], which does not exist.
 			insertIndex = binarySearch(values[lastColumnSorted], 0, getRowCount() - 1);
 		}				
 		return insertIndex;			

@@ -6,6 +6,7 @@ import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
+import java.util.Arrays;
 import java.util.Vector;
 
 import javax.swing.JButton;
@@ -62,6 +63,13 @@ public class ObjectDataContainer extends BasicContainer implements KeyListener, 
     // **************************************************************************************************************
     // Private Methods
     // **************************************************************************************************************
+    // The row edits change the model's vector, so a shown row is turned into its row of the data.
+    private int dataRow(int row) {
+    	if (row >= 0 && getModel() instanceof SortableContainerModelInterface)
+    	    return ((SortableContainerModelInterface)getModel()).getTrueRowIndex(row);
+    	return row;
+    }
+
     private void configure() {
     	// Focus events have to be enabled so that processFocusEvent below runs and can select the
     	// top row.
@@ -223,7 +231,7 @@ public class ObjectDataContainer extends BasicContainer implements KeyListener, 
     	// which rebuilds the cache and fires a full data change.
     	Vector rows = getObjects();
 	    if (rows != null) {
-	        rows.setElementAt(newRow,row);
+	        rows.setElementAt(newRow,dataRow(row));
     	    ((ObjectDataContainerModelInterface)getModel()).replaceData(rows);
     	}
     }
@@ -315,10 +323,13 @@ public class ObjectDataContainer extends BasicContainer implements KeyListener, 
     	 * The selection is preserved in the case of 1 object but cleared in
     	 * the case of multiple selection.
     	 */
+    	int[] dataRows = new int[numberSelected];
+    	for (int i=0; i<numberSelected; i++) dataRows[i] = dataRow(selectedRows[i]);
+    	Arrays.sort(dataRows);
     	for (int i=numberSelected; i>0; i--) {
-    	    // Rows are removed from the highest index down, so the indexes not yet removed stay
-    	    // valid. This relies on getSelectedRows returning indexes in ascending order.
-    	    rows.removeElementAt(selectedRows[i-1]);
+    	    // Rows are removed from the highest data index down, so the indexes not yet removed
+    	    // stay valid.
+    	    rows.removeElementAt(dataRows[i-1]);
     	}
     	((ObjectDataContainerModelInterface)getModel()).replaceData(rows);
 

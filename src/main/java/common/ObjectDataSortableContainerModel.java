@@ -2,6 +2,8 @@ package common;
 
 import java.util.Vector;
 
+import javax.swing.event.TableModelEvent;
+
 /**
  * Sorting wrapper around an ObjectDataContainerModel. Row numbers passed in are view rows and are
  * mapped to model rows through the sort indexes.
@@ -63,10 +65,14 @@ public class ObjectDataSortableContainerModel extends BasicContainerSorter imple
 	/** Replace all of the data in the model. */
 	public void replaceData(Vector data)
 	{ 
-		// Reallocate the sort indexes before the data is replaced.
+		// The sort indexes are sized to the new data before the change is passed on, so no
+		// listener reads the new rows through a stale index map.
 		//---------------------------------------------------------
-		reallocateIndexes();
+		model.removeTableModelListener(this);
 		((ObjectDataContainerModel)getModel()).replaceData( data );
+		model.addTableModelListener(this);
+		reallocateIndexes();
+		tableChanged(new TableModelEvent(model));
 	}
 		
 	/**
