@@ -253,6 +253,9 @@ public class HotKeyFrame extends javax.swing.JFrame implements HotKeyWindowInter
           setSize(data.getSize());
         }
       } else {
+        // pack() runs first, so the default size or the owner-relative place below is computed
+        // from, and kept for, the packed frame.
+        pack();
 				if (autoPosition) {
 					moveRelative(this, relativeTo);
 				} else {
@@ -265,9 +268,6 @@ public class HotKeyFrame extends javax.swing.JFrame implements HotKeyWindowInter
 					setBounds (screenSize.width /2 - dimension.width / 2, screenSize.height / 2 - dimension.height / 2, 
 										 dimension.width, dimension.height);					
 				}
-        // pack() runs after setBounds or moveRelative in this branch, so the final size is the
-        // preferred size and only the location chosen above survives.
-        pack();
       }
     } else if (!val && isVisible()) {
       WindowSettings ws = WindowSettings.getSingleInstance();
