@@ -67,13 +67,14 @@ public class HotKeyContainerManager implements KeyListener, ContainerListener, T
 	public void keyTyped (KeyEvent e)	{}
 	
 	/**
-	Registers the specified component and applies the common font and background color to it.
+	Registers the specified component, adds this manager as its key listener and applies the common font and background color to it.
 	 */
 	public void addKeyListenerToComponent (Component comp)	{
 		// terminate() sets the list to null, so registration after termination starts a new list.
 		if (registeredComponents == null)	{registeredComponents = new Vector(20,5);}
 		if (!registeredComponents.contains (comp))	{
 			registeredComponents.addElement (comp);
+			comp.addKeyListener (this);
 			AppearanceManager.setFont (comp);
 			AppearanceManager.setBackgroundColor (comp);
 		}

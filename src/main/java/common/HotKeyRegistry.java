@@ -8,6 +8,7 @@ import java.awt.Component;
 import java.awt.Dialog;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.WindowEvent;
@@ -120,9 +121,9 @@ public class HotKeyRegistry
     {
         int returnCode = -1;
 
-        // Enter is handled only when the source is a Window. So the JButton branch below can only
-        // run for a source that is both a Window and a JButton.
-        if ((keyCode == KeyEvent.VK_ENTER) && (source instanceof Window))
+        // Enter on a button sends the button's command to the owner; from any other source it goes
+        // to the enclosing panels and the window.
+        if (keyCode == KeyEvent.VK_ENTER)
         {
             if (owner != null)
             {
@@ -134,7 +135,8 @@ public class HotKeyRegistry
                                                         command,
                                                         modifiers);
 
-                    ((Window)owner).dispatchEvent(aEvent);
+                    if (owner instanceof ActionListener)
+                        ((ActionListener)owner).actionPerformed(aEvent);
                     returnCode = 3;
                 }
                 else
