@@ -169,10 +169,12 @@ public class HotKeyFrame extends javax.swing.JFrame implements HotKeyWindowInter
   }  
   
   /**
-   * Only clears the reference; the window itself is not stopped here.
+   * Stops the progress window and drops the reference.
    */
   public void progressWindowStop()
   {
+	if (progressIndicator != null)
+	   progressIndicator.stop();
 	progressIndicator = null;
   }
 
