@@ -5,6 +5,7 @@ import java.awt.Window;
 import java.awt.event.ActionEvent;
 
 import javax.swing.JFrame;
+import javax.swing.JMenuItem;
 
 import navigator.NavigatorRegistry;
 
@@ -62,9 +63,8 @@ public abstract class DB2ASubFrame extends HotKeyFrame implements InfoProcessor
 	{
           Object source = evt.getSource();
 
-          // Matches the exit item by its localized label (string 47). Only an AWT MenuItem source
-          // qualifies.
-          if (source instanceof MenuItem && ((MenuItem)source).getLabel().equals(CDStringPool.get(47)))
+          // Matches the exit item, an AWT or a Swing menu item, by its localized label (string 47).
+          if ((source instanceof MenuItem || source instanceof JMenuItem) && CDStringPool.get(47).equals(evt.getActionCommand()))
           {
             if(NavigatorRegistry.getSingleInstance() != null) {
               // Shutdown is skipped when no navigator registry exists. The event is still passed
