@@ -3,12 +3,13 @@ package common;
 import com.ibm.db2.tools.conn.CommonContext;
 
 import java.awt.Component;
+import java.lang.reflect.InvocationTargetException;
 
 import javax.swing.SwingUtilities;
 
 /**
- * Runs a command away from the event dispatch thread. The parent component is disabled while
- * the command runs. The command hands its result to handleReturn; when it has ended, the parent
+ * Runs a command away from the event dispatch thread. The parent component is disabled before
+ * the command starts. The command hands its result to handleReturn; when it has ended, the parent
  * is enabled again and the listener hears of the result on the event dispatch thread: a
  * CommonContext that holds an exception is a failure, one that holds warnings is a warning, and
  * any other result is a success.
@@ -29,17 +30,25 @@ public class CommandThread extends Thread
 
     public void run()
     {
-        SwingUtilities.invokeLater(new Runnable()
-        {
-            public void run()
-            {
-                if (parent != null)
-                    parent.setEnabled(false);
-            }
-        });
         try
         {
+            SwingUtilities.invokeAndWait(new Runnable()
+            {
+                public void run()
+                {
+                    if (parent != null)
+                        parent.setEnabled(false);
+                }
+            });
             command();
+        }
+        catch (InterruptedException e)
+        {
+            interrupt();
+        }
+        catch (InvocationTargetException e)
+        {
+            throw new RuntimeException(e.getCause());
         }
         finally
         {
