@@ -7,6 +7,7 @@
 package com.ibm.db2.tools.common;
 
 import java.awt.BorderLayout;
+import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.WindowEvent;
 import java.awt.event.WindowListener;
@@ -49,7 +50,8 @@ public class CommonFrame extends JFrame implements WindowListener
   {
     if (visible && autoposition)
     {
-      setLocationRelativeTo(parent);
+      Rectangle area = parent != null ? parent.getBounds() : new Rectangle(getToolkit().getScreenSize());
+      setLocation(area.x + (area.width - getWidth()) / 2, area.y + (area.height - getHeight()) / 2);
     }
     commandLineSetVisible(visible);
   }
