@@ -9,6 +9,7 @@ import com.ibm.db2.tools.common.ResultProcessor;
 import java.awt.Cursor;
 import java.awt.Dimension;
 import java.awt.Point;
+import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.KeyEvent;
@@ -37,7 +38,7 @@ public class HotKeyFrameTest
   }
 
   @Test
-  public void moveRelativeCentresChildOnParent()
+  public void moveRelativeCentresChildOnParent() throws Exception
   {
     JFrame parent = new JFrame();
     parent.setBounds(100, 100, 400, 300);
@@ -47,13 +48,18 @@ public class HotKeyFrameTest
     assertEquals(new Point(200, 200), child.getLocation());
 
     // A frame with an owner opens centred on it.
-    HotKeyFrame owned = new HotKeyFrame("owned", parent) {};
+    final Rectangle[] placed = new Rectangle[1];
+    HotKeyFrame owned = new HotKeyFrame("owned", parent) {
+      public void show() { placed[0] = getBounds(); super.show(); }
+    };
     JLabel content = new JLabel("content");
     content.setPreferredSize(new Dimension(200, 100));
     owned.getContentPane().add(content);
+    owned.pack();
+    navigator.DB2AFrameTest.settle();
     owned.setVisible(true);
-    assertEquals(300, owned.getX() + owned.getWidth() / 2, 1);
-    assertEquals(250, owned.getY() + owned.getHeight() / 2, 1);
+    assertEquals(300, placed[0].getCenterX(), 1);
+    assertEquals(250, placed[0].getCenterY(), 1);
     owned.dispose();
   }
 
