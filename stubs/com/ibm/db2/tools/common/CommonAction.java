@@ -42,4 +42,9 @@ public class CommonAction extends AbstractAction
   public void actionPerformed(ActionEvent event)
   {
   }
+
+  public Window getOwnerWindow()
+  {
+    return ownerWindow;
+  }
 }

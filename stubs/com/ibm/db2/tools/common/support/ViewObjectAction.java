@@ -112,4 +112,14 @@ public class ViewObjectAction extends CommonAction
     kept.copyInto(result);
     return result;
   }
+
+  public ViewObjectInterface getFocusedObject()
+  {
+    return focusedObject;
+  }
+
+  public ViewObjectInterface[] getSelectedObjects()
+  {
+    return selectedObjects;
+  }
 }
