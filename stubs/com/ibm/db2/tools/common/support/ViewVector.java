@@ -23,8 +23,9 @@ public class ViewVector extends Vector
     super(initialCapacity, capacityIncrement);
   }
 
+  /** A copy of contents; null, as a collection made with no vector passes, gives an empty vector. */
   public ViewVector(Vector contents)
   {
-    super(contents);
+    super(contents == null ? new Vector() : contents);
   }
 }
