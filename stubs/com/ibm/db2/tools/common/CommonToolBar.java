@@ -38,4 +38,11 @@ public class CommonToolBar extends JToolBar
     add(button);
     return button;
   }
+
+  /** The same button, with the icon and listener first: command, then label, then key. */
+  public JButton addButton(ImageIcon icon, ActionListener listener, String command, String label,
+                           KeyStroke key)
+  {
+    return addButton(command, icon, listener, label, key);
+  }
 }
