@@ -1,11 +1,12 @@
 /*
  * Stand-in for the maker's ViewTable, outside code that cannot be had: the table of a view. Its
  * rollup model sorts and filters the rows (a row sorter that follows each new model); it can
- * require rows or a selection and then shows the error border while they are missing; a popup
- * adapter gives the menu for the selected rows.
+ * require rows or a selection and then shows the error border while they are missing; its popup
+ * adapter gives the menu of the actions that the selected rows offer.
  */
 package com.ibm.db2.tools.common.support;
 
+import com.ibm.db2.tools.common.CommonPopupMenu;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import javax.swing.JPopupMenu;
@@ -37,11 +38,53 @@ public class ViewTable extends JTable
     }
   }
 
-  /** Shows the menu of getMenu on a popup click, after selecting the row under the mouse. */
-  public abstract static class PopupAdapter extends MouseAdapter
+  /**
+   * Shows the menu of the selected rows' actions on a popup click, after selecting the row under
+   * the mouse. Each table starts with one.
+   */
+  public static class PopupAdapter extends MouseAdapter
   {
-    /** The menu for the rows now selected; null for none. */
-    public abstract JPopupMenu getMenu();
+    private final JTable table;
+
+    public PopupAdapter(JTable table)
+    {
+      this.table = table;
+    }
+
+    /**
+     * The actions that every selected row offers, for those rows; null with no row selected, or
+     * when the table's model is no ViewTableModel.
+     */
+    public CommonPopupMenu getMenu()
+    {
+      int[] rows = table.getSelectedRows();
+      if (rows.length == 0 || !(table.getModel() instanceof ViewTableModel))
+      {
+        return null;
+      }
+      ViewTableModel model = (ViewTableModel) table.getModel();
+      ViewObjectInterface[] objects = new ViewObjectInterface[rows.length];
+      ViewObjectAction[] actions = null;
+      for (int i = 0; i < rows.length; i++)
+      {
+        objects[i] = (ViewObjectInterface) model.getDataVector().elementAt(table.convertRowIndexToModel(rows[i]));
+        ViewObjectAction[] offered = objects[i].getActions(model.scope);
+        actions = i == 0 ? offered : ViewObjectAction.intersect(actions, offered);
+      }
+      if (actions == null)
+      {
+        return null;
+      }
+      CommonPopupMenu menu = new CommonPopupMenu();
+      for (int i = 0; i < actions.length; i++)
+      {
+        actions[i].setOwnerWindow(SwingUtilities.getWindowAncestor(table));
+        actions[i].setSelectedObjects(objects);
+        actions[i].setFocusedObject(objects[0]);
+        menu.add(actions[i]);
+      }
+      return menu;
+    }
 
     public void mousePressed(MouseEvent event)
     {
@@ -55,7 +98,6 @@ public class ViewTable extends JTable
 
     private void popup(MouseEvent event)
     {
-      JTable table = (JTable) event.getComponent();
       int row = table.rowAtPoint(event.getPoint());
       if (!event.isPopupTrigger() || row < 0)
       {
@@ -71,6 +113,12 @@ public class ViewTable extends JTable
         menu.show(table, event.getX(), event.getY());
       }
     }
+  }
+
+  public ViewTable()
+  {
+    super();
+    setPopupAdapter(new PopupAdapter(this));
   }
 
   public TableRowSorter<TableModel> createDefaultRollupModel()
