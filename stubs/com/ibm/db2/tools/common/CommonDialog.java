@@ -12,12 +12,17 @@ import java.awt.Component;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import javax.swing.BorderFactory;
 import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JFrame;
+import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.event.ListSelectionEvent;
 
 public class CommonDialog extends JDialog implements ActionListener
 {
@@ -127,6 +132,66 @@ public class CommonDialog extends JDialog implements ActionListener
     else if ("OK".equals(command) || "Cancel".equals(command) || "Close".equals(command))
     {
       close();
+    }
+  }
+
+  /**
+   * A dialog whose help topic is location, with subTitle, when not empty, above the client area.
+   * rp, the taker of the dialog's results, is not used by this stand-in. Closing the window,
+   * also by a WINDOW_CLOSING event that the dialog sends itself, calls windowClosing.
+   */
+  public CommonDialog(JFrame owner, String title, boolean modal, String location, String subTitle,
+                      ResultProcessor rp, long buttonFlags)
+  {
+    this(owner, title, modal, buttonFlags);
+    centerOnOwner = true;
+    if (location != null && location.length() > 0)
+    {
+      getRootPane().putClientProperty("UAKey", location);
+    }
+    if (subTitle != null && subTitle.length() > 0)
+    {
+      JLabel label = new JLabel(subTitle);
+      label.setBorder(BorderFactory.createEmptyBorder(6, 8, 6, 8));
+      getContentPane().add(label, BorderLayout.NORTH);
+    }
+    addWindowListener(new WindowAdapter()
+    {
+      public void windowClosing(WindowEvent e)
+      {
+        CommonDialog.this.windowClosing(e);
+      }
+    });
+  }
+
+  /** Called as the window closes; the dialog is disposed after it. Subclasses add their own steps. */
+  public void windowClosing(WindowEvent e)
+  {
+  }
+
+  /** A new plain panel in the dialog's colour, for building the client area. */
+  public JPanel getPanel()
+  {
+    return new CommonPanel();
+  }
+
+  /**
+   * Hook for dialogs that listen to list selections (a subclass that implements
+   * ListSelectionListener gets it from here); the plain dialog has nothing to update.
+   */
+  public void valueChanged(ListSelectionEvent e)
+  {
+  }
+
+  private boolean centerOnOwner = false;
+
+  /** Sizes the dialog; one made with a help location is then centred on its owner. */
+  public void pack()
+  {
+    super.pack();
+    if (centerOnOwner)
+    {
+      setLocationRelativeTo(getOwner());
     }
   }
 }
