@@ -19,17 +19,16 @@ public class CommonToolBar extends JToolBar
   }
 
   /**
-   * Adds a button showing the icon, whose tool tip and action command are the command text; the
-   * label becomes its accessible description. The key, when given, presses the button from
-   * anywhere in the window.
+   * Adds a button showing the icon, with the tool tip text, that sends the action command to the
+   * listener. The key, when given, presses the button from anywhere in the window.
    */
-  public JButton addButton(String command, ImageIcon icon, ActionListener listener, String label,
+  public JButton addButton(String toolTip, ImageIcon icon, ActionListener listener, String command,
                            KeyStroke key)
   {
     JButton button = new JButton(icon);
     button.setActionCommand(command);
-    button.setToolTipText(command);
-    button.getAccessibleContext().setAccessibleDescription(label);
+    button.setToolTipText(toolTip);
+    button.getAccessibleContext().setAccessibleName(toolTip);
     button.addActionListener(listener);
     if (key != null)
     {
