@@ -706,6 +706,7 @@ public class CommonContainer
 
     if (columnSortOrder.length == 0) {
       filterTheContainer(getFilterInfo()); /* must do filter if they do do sort */
+      replaceDataInModel(cnrVector); /* without a filter, filterTheContainer leaves the sorted rows in the model */
     }
 
     sortTheContainer(columnSortOrder); // force the sort
