@@ -117,9 +117,10 @@ public class CommonDialog extends JDialog implements ActionListener
     dispose();
   }
 
+  /** Shows the help location given to the dialog (kept on its root pane), else the dialog's class. */
   public void showHelp()
   {
-    HelpManager.showHelp(this);
+    HelpManager.showHelp(getRootPane());
   }
 
   public void actionPerformed(ActionEvent e)
