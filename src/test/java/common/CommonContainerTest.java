@@ -64,7 +64,7 @@ public class CommonContainerTest
     });
   }
 
-  private static <T extends Component> List<T> all(Container root, Class<T> type)
+  static <T extends Component> List<T> all(Container root, Class<T> type)
   {
     List<T> found = new ArrayList<T>();
     for (Component c : root.getComponents())
@@ -77,7 +77,7 @@ public class CommonContainerTest
     return found;
   }
 
-  private static AbstractButton button(Container root, String text)
+  static AbstractButton button(Container root, String text)
   {
     for (AbstractButton b : all(root, AbstractButton.class))
       if (text.equals(b.getText()) || text.equals(b.getToolTipText()))
