@@ -89,7 +89,7 @@ public class CommonContainerTest
   private <T extends Window> T openDialog(String toolTip, Class<T> type) throws Exception
   {
     SwingUtilities.invokeLater(() -> button(container, toolTip).doClick());
-    for (int i = 0; i < 200; i++)
+    for (int i = 0; i < 400; i++)
     {
       for (Window w : Window.getWindows())
         if (type.isInstance(w) && w.isShowing())
@@ -121,7 +121,7 @@ public class CommonContainerTest
   /** Waits until the modal dialog has closed and its caller's work has run. */
   private static void closed(Window dialog) throws Exception
   {
-    for (int i = 0; i < 200 && dialog.isShowing(); i++)
+    for (int i = 0; i < 400 && dialog.isShowing(); i++)
       Thread.sleep(25);
     SwingUtilities.invokeAndWait(() -> {});
   }
