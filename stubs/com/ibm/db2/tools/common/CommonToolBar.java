@@ -37,4 +37,11 @@ public class CommonToolBar extends JToolBar
     add(button);
     return button;
   }
+
+  /** The same button, with the icon and listener first. */
+  public JButton addButton(ImageIcon icon, ActionListener listener, String toolTip, String command,
+                           KeyStroke key)
+  {
+    return addButton(toolTip, icon, listener, command, key);
+  }
 }
