@@ -74,6 +74,12 @@ public class ObjectNamePanelTest
       field.processKeyEvent(new KeyEvent(field, KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, c));
   }
 
+  static void awaitHeard(List<ObjectNamePanel> heard, int count) throws InterruptedException
+  {
+    for (int i = 0; i < 50 && heard.size() < count; i++)
+      Thread.sleep(100);
+  }
+
   @Test
   public void nameChangedFiresOnceBothFieldsHoldTextAndTheNameListKeepsToTheSchema() throws Exception
   {
@@ -86,17 +92,17 @@ public class ObjectNamePanelTest
     panel.addObjectNameListener(heard::add);
 
     SwingUtilities.invokeAndWait(() -> type(panel.getOwnerNameLTF(), "sales"));
-    Thread.sleep(1800);
+    Thread.sleep(2000);
     assertEquals(0, heard.size());
     SwingUtilities.invokeAndWait(() -> type(panel.getObjectNameLTF(), "O"));
-    Thread.sleep(1800);
+    awaitHeard(heard, 1);
     assertEquals(List.of(panel), heard);
 
     SwingUtilities.invokeLater(() -> panel.getObjectNameLTF().getButton().doClick());
     CommonDialog list = null;
     for (int i = 0; i < 100 && list == null; i++, Thread.sleep(100))
       for (Window w : Window.getWindows())
-        if (w instanceof CommonDialog && w.isShowing())
+        if (w instanceof CommonDialog && w.isShowing() && "Locate".equals(((CommonDialog) w).getTitle()))
           list = (CommonDialog) w;
     JList names = NavigatorModelTest.find(list, JList.class, new ArrayList<JList>()).get(0);
     assertEquals("ORDERS", names.getModel().getElementAt(0));
@@ -107,7 +113,7 @@ public class ObjectNamePanelTest
       shown.getButton(UIFrame.OK_BUTTON).doClick();
     });
     assertEquals("ORDERS", panel.getObjectName());
-    Thread.sleep(1000);
+    awaitHeard(heard, 2);
     assertEquals(2, heard.size());
     frame.dispose();
     catalog.close();
