@@ -60,9 +60,9 @@ class UndoDocument extends PlainDocument {
 			firstString = false;
 		} else {
 			buffer2 = buffer1;
-			// This assumes the insert is an append; the stored text is the text before the insert
-			// followed by str, whatever offs is.
-			buffer1 = parent.getText() + str;
+			// the text as it stands after this insert: str put in at offs
+			String text = parent.getText();
+			buffer1 = text.substring(0, offs) + str + text.substring(offs);
 		}
 
 		super.insertString(offs, str, a);

@@ -13,5 +13,11 @@ public class UndoTextAreaTest
     area.append(" FROM T");
     area.undo();
     assertEquals("SELECT 1", area.getText());
+
+    UndoTextArea query = new UndoTextArea(true, "SELECT NAME FROM STAFF", 4, 18);
+    query.insert("ID,", 7);
+    query.insert(" ", 10);
+    query.undo();
+    assertEquals("SELECT ID,NAME FROM STAFF", query.getText());
   }
 }
