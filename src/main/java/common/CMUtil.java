@@ -24,10 +24,10 @@ public class CMUtil {
                         bDone = true;
                         break;
                     } else {
-                        str = str.substring(k + 1);
+                        str = str.substring(k + as.length());
                     }
                 } else if (k == 0) {
-                    str = str.substring(k + 1);
+                    str = str.substring(k + as.length());
                 } else { // last element
                     v.addElement(str.trim());
                     bDone = true;

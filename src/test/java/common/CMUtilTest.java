@@ -16,6 +16,7 @@ public class CMUtilTest
   {
     Vector parts = CMUtil.getVectorFromStr("12,,56, 89 ", ",");
     assertEquals(Arrays.asList("12", "56", "89"), parts);
+    assertEquals(Arrays.asList("a", "b", "c"), CMUtil.getVectorFromStr("a::b::c", "::"));
     Vector numbers = new Vector();
     CMUtil.getIntVecFromStringVec(parts, numbers);
     assertEquals(Arrays.asList(12, 56, 89), numbers);
