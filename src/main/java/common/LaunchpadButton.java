@@ -1,6 +1,7 @@
 package common;
 
 import java.awt.Color;
+import java.awt.Dimension;
 import java.awt.Insets;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
@@ -232,6 +233,15 @@ public class LaunchpadButton extends JButton implements MouseListener, MouseMoti
       return isEnabled;
   }
 	
+  /**
+   * The button is as wide as the width it was made with (180 unless a positive width was given);
+   * its height is the look and feel's.
+   */
+  public Dimension getPreferredSize()
+  {
+      return new Dimension(defaultButtonWidth, super.getPreferredSize().height);
+  }
+
   public ImageIcon getContextImageIcon()
   {
       return contextImageIcon;

@@ -169,9 +169,6 @@ public class ObservableLaunchpadTextAndImageIcon extends Observable
    	gbc.insets = new Insets(0, 2, 5, 0);
    	gbc.fill = gbc.BOTH;
    	gbc.gridy++;  
-   	// gridy is forced to 1 here, so with a title the how-to row shares row 1 with the description,
-   	// and the image then goes to row 2.
-   	gbc.gridy = 1;
    	launchpadTextAndImageIconPanel.add(howToPanel, gbc);	
 
    	// Zero weights keep the image at its natural size while the text rows take the extra space.

@@ -48,6 +48,13 @@ public class MenuLaunchpadLabelTest
     button.dispatchEvent(new MouseEvent(button, MouseEvent.MOUSE_EXITED, 0, 0, 1, 1, 0, false));
     assertEquals("Choose a task.", context.contextLabel.getText());
     assertEquals(start, text.getLaunchpadImageIcon());
+    assertEquals(200, new LaunchpadButton("Load data", 200, true, "Loads rows.", "Click.", create, text).getPreferredSize().width);
+
+    ObservableLaunchpadTextAndImageIcon titled = new ObservableLaunchpadTextAndImageIcon("Tasks", "Choose a task.", "Point at a button.", start);
+    JPanel panel = titled.getTextAndImageIconPanel();
+    panel.setSize(panel.getPreferredSize());
+    panel.doLayout();
+    assertTrue(titled.getHowToPanel().getY() >= titled.getDescriptionPanel().getY() + titled.getDescriptionPanel().getHeight());
   }
 
   @Test
