@@ -10,6 +10,7 @@ import com.ibm.db2.tools.common.CommonPopupMenu;
 import com.ibm.db2.tools.common.support.ViewNumericRenderer;
 import java.awt.Component;
 import java.awt.Rectangle;
+import java.awt.event.ActionEvent;
 import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -19,6 +20,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import javax.swing.JComponent;
 import javax.swing.JFrame;
+import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
 import javax.swing.JTable;
@@ -181,8 +183,17 @@ public class ObjectTableTest
       }
     };
     open.setDefault(true);
+    List<Object> copied = new ArrayList<Object>();
+    ObjectAction copy = new ObjectAction("Copy")
+    {
+      public void actionPerformed(ActionEvent event)
+      {
+        copied.addAll(Arrays.asList(getFocusedObject(), getSelectedObjects().length, getOwnerWindow()));
+      }
+    };
     ObjectAction more = new ObjectAction("More");
     more.getCascade().addElement(open);
+    more.getCascade().addElement(copy);
     ObjectDataContainer table = sortable(rows(new TestRow("a", 1, 1, new ObjectAction("Drop"), more,
             new ObjectAction("Only one", ObjectAction.SINGLE_OBJECT)),
         new TestRow("b", 2, 2, new ObjectAction("Rename"), new ObjectAction("Drop"), more,
@@ -205,6 +216,8 @@ public class ObjectTableTest
     }
     assertEquals(Arrays.asList("Drop", "More"), items);
     SwingUtilities.invokeAndWait(() -> MenuSelectionManager.defaultManager().clearSelectedPath());
+    SwingUtilities.invokeAndWait(() -> ((JMenuItem) ((JMenu) menu.getComponent(1)).getMenuComponent(1)).doClick());
+    assertEquals(Arrays.asList(table.getObjectAt(0), 2, frame), copied);
 
     table.dispatchEvent(mouse(table, MouseEvent.MOUSE_RELEASED, 1, 2, false));
     assertTrue(opened.await(5, TimeUnit.SECONDS));
