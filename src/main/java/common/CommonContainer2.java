@@ -87,6 +87,9 @@ public class CommonContainer2 extends CommonContainer {
     }
 
     updateContainer(vector, columns, key);
+    setSingleSelection(singleSelection);
+    setSelectionRequired(selectionRequired);
+    setInfoAreaText(title);
 
     setLayout(new java.awt.BorderLayout() );
     add(view, java.awt.BorderLayout.CENTER);

@@ -19,6 +19,11 @@ public class ViewObjectColumnSettings implements Serializable
     this.columnClass = columnClass;
   }
 
+  public Class getColumnClass()
+  {
+    return columnClass;
+  }
+
   public void setInitialWidth(int width)
   {
     initialWidth = width;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the maker's ViewTableModel, outside code that cannot be had: the table model of a
- * view over a Vector of ViewObjectInterface rows, whose column names come from a
+ * view over a Vector of ViewObjectInterface rows, whose column names and classes come from a
  * ViewObjectColumnsInterface. Cells are read and written through the rows, in the model's scope.
  */
 package com.ibm.db2.tools.common.support;
@@ -71,6 +71,18 @@ public class ViewTableModel extends AbstractTableModel
   public String getColumnName(int column)
   {
     return names()[column];
+  }
+
+  /** The value class in the column's settings; Object where none was set. */
+  public Class getColumnClass(int column)
+  {
+    ViewObjectColumnSettings[] settings = columnInterfaces.isEmpty() ? null
+        : ((ViewObjectColumnsInterface) columnInterfaces.elementAt(0)).getColumnSettings(scope);
+    if (settings == null || settings[column] == null || settings[column].getColumnClass() == null)
+    {
+      return Object.class;
+    }
+    return settings[column].getColumnClass();
   }
 
   public int getRowCount()
