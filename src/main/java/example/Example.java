@@ -41,7 +41,6 @@ public class Example
                 CommonContainer container = new CommonContainer(frame, items, true, true,
                                                                 "example.tables", "Tables");
                 frame.getContentPane().add(container, BorderLayout.CENTER);
-                frame.setSize(600, 360);
                 frame.setVisible(true);
                 frame.processInfo(frame, "Ready");
             }
