@@ -78,11 +78,7 @@ public class ViewTableModel extends AbstractTableModel
   {
     ViewObjectColumnSettings[] settings = columnInterfaces.isEmpty() ? null
         : ((ViewObjectColumnsInterface) columnInterfaces.elementAt(0)).getColumnSettings(scope);
-    if (settings == null || settings[column] == null || settings[column].getColumnClass() == null)
-    {
-      return Object.class;
-    }
-    return settings[column].getColumnClass();
+    return settings != null ? settings[column].getColumnClass() : Object.class;
   }
 
   public int getRowCount()
