@@ -665,8 +665,9 @@ public class BasicContainer extends JTable implements AssistComponent, CellExpan
     }
 
     public void setEnabled(boolean enabled) {
-        setBorder();
         super.setEnabled(enabled);
+        verifyData(null);
+        verify();
     }
 
     // refreshes border
