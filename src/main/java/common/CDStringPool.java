@@ -446,12 +446,11 @@ public class CDStringPool extends ArrayResourceBundle {
 
 	/**
 	 * The key must be the decimal text of a row index. Non-numeric text throws
-	 * NumberFormatException, and a row not yet filled by getContents gives a NullPointerException
-	 * here.
+	 * NumberFormatException, and a row not yet filled is filled here through getContents.
 	 */
 	public Object handleGetObject(String key) {
 		init();
-		return contents[Integer.parseInt(key)][0];
+		return bundle.getContents(Integer.parseInt(key))[0];
 	}
 
 	/**
