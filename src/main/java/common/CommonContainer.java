@@ -373,7 +373,7 @@ public class CommonContainer
     if (filterInfo != null) {
       this.filterInfo = filterInfo;
       filterTheContainer(filterInfo);
-      applyFiltersAndSorts = true;
+      applyFiltersAndSorts = filterInfo.length > 0;
     }
     else {
       this.filterInfo = this.getFilterInfo();
@@ -392,7 +392,7 @@ public class CommonContainer
       sortTheContainer(columnSortOrder);
     }
 
-    if (!applyFiltersAndSorts) { // filter/sort will refresh container
+    if (!applyFiltersAndSorts || cnrVector == null || cnrVector.size() == 0) { // filter/sort will refresh a non-empty container
       replaceDataInModel(cnrVector);
     }
   }
@@ -784,10 +784,14 @@ public class CommonContainer
       }
       else {
         // Sorted: the row goes into the original list quietly, and also into the sorted copy at
-        // its sorted place. The model is then reloaded from the copy.
+        // its sorted place. With no copy yet (the list was empty when it was sorted), the sort
+        // makes one. The model is then reloaded from the displayed list.
         originalVector.addElement(od, false);
 
-        if (columnSortOrder != null) {
+        if (cnrVector == originalVector) {
+          sortTheContainer(columnSortOrder);
+        }
+        else if (columnSortOrder != null) {
           cnrVector.insertElement(od, columnSortOrder, false);
         }
 
@@ -1174,8 +1178,8 @@ public class CommonContainer
 
   /**
    * Returns true when the record passes every enabled filter. Comparison codes 0 and 2 require a
-   * mask match, and codes 1 and 3 require no match. The first disabled entry makes the record pass
-   * at once, so the entries after it are never checked.
+   * mask match, and codes 1 and 3 require no match. Disabled entries are skipped, and the entries
+   * after them are still checked.
    */
   private boolean test( Object[] record ) {
 
@@ -1183,7 +1187,7 @@ public class CommonContainer
               for( int i=0; i<filterInfo.length; i++ ) {
                   FilterInfo testFilterInfo = filterInfo[i];
                   if( !testFilterInfo.enabled() ) {
-                       return true;
+                       continue;
                   }
 
                   /* find the data that needs to be compared and get it from the record */
@@ -1195,7 +1199,7 @@ public class CommonContainer
             actualData = ((ObjectNameInterface) (record[iDataCol])).getName();
           }
               else if( cnrColumns[iDataCol].getColumnClass() == String.class ) {
-            actualData = (String)(record[iDataCol]);
+            actualData = record[iDataCol] == null ? "" : (String)(record[iDataCol]);
               }
               else if( cnrColumns[iDataCol].getColumnClass() == Integer.class ) {
             if( record[iDataCol] instanceof Integer) {
