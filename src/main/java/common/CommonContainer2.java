@@ -450,9 +450,9 @@ public class CommonContainer2 extends CommonContainer {
 
 
   public void selectAll() {
-    // Selecting row 0 first makes sure a lead row exists before selectAll; this throws if the
+    // Selecting row 0 first makes sure a lead row exists before selectAll; this is skipped if the
     // table is empty.
-    view.getTable().addRowSelectionInterval(0,0);
+    if (view.getTable().getRowCount() > 0) view.getTable().addRowSelectionInterval(0,0);
     view.getTable().selectAll();
   }
 
