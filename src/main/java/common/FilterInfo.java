@@ -1,6 +1,7 @@
 package common;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 /**
  * Holds information about filters to be applied to
@@ -93,5 +94,14 @@ public class FilterInfo implements Serializable
 				
 		return ( result );
 	}  // end equals
+
+	public int hashCode()
+	{
+		int result = columnNumber;
+		result = 31 * result + comparison;
+		result = 31 * result + ( enabled ? 1 : 0 );
+		result = 31 * result + Arrays.hashCode( values );
+		return ( result );
+	}  // end hashCode
 
 }  // end FilterInfo
