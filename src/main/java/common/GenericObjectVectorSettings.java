@@ -433,17 +433,16 @@ public class GenericObjectVectorSettings implements
 						}
 						// Give control back to the caller....
 						request = REQUEST_DONE;
-						// notify wakes a single waiter; the others wake only when another notify
-						// comes. Each waiter rechecks request in its loop, so a spurious wake-up
-						// cannot slip past a pending operation.
-						monitor.notify();
+						// notifyAll wakes every waiter. Each waiter rechecks request in its loop,
+						// so a spurious wake-up cannot slip past a pending operation.
+						monitor.notifyAll();
 			  	}
 			  	catch (Exception ex) {
 						CommonTrace.catchBlock(traceTag);
 						CommonTrace.write(traceTag,"GenericObjectVectorSettings.run()--Caught an exception in run inside synchronized");  //$NON-NLS-1$
 						// Give control back to the caller even on failure
 						request = REQUEST_DONE;
-						monitor.notify();
+						monitor.notifyAll();
 			    }
 				}
 			}
