@@ -247,8 +247,8 @@ public class ObjectDataContainer extends BasicContainer implements KeyListener, 
 		int above = row-1;
 		Vector rows = getObjects();
 		if (rows != null) {
-			// The top row cannot move up. With no selection (row -1), elementAt(-2) throws.
-			if (row != 0) {
+			// The top row cannot move up, and with no selection (row -1) nothing moves.
+			if (row > 0) {
                swapAbove = rows.elementAt(above);
                swap = rows.elementAt(row);
                rows.setElementAt(swap,above);
@@ -272,7 +272,7 @@ public class ObjectDataContainer extends BasicContainer implements KeyListener, 
     	if (rows != null) {
     		// The last row cannot move down. Example: with 5 rows, row 4 is left in place and row
     		// 3 swaps with row 4.
-    		if (row != rowCountMinus-1) {
+    		if (row != -1 && row != rowCountMinus-1) {
 				swap = rows.elementAt(row);
 				swapBelow = rows.elementAt(below);
 				rows.setElementAt(swap,below);
@@ -300,10 +300,10 @@ public class ObjectDataContainer extends BasicContainer implements KeyListener, 
 				rows.addElement(newRow);
 			((ObjectDataContainerModelInterface)getModel()).replaceData(rows);
 			// The selection stays on the same index, which now holds the inserted row. When the
-			// table was not empty but nothing was selected, selectedRow is -1 here.
+			// table was not empty but nothing was selected, no row is selected.
 			if (rowCount == 0)
 				setRowSelectionInterval(0,0);
-			else
+			else if (selectedRow != -1)
 				setRowSelectionInterval(selectedRow,selectedRow);
 			
     	}
@@ -337,14 +337,14 @@ public class ObjectDataContainer extends BasicContainer implements KeyListener, 
     	if (null != removeButtons)
     	    butLen = removeButtons.length;
     
-    	// With numberSelected 0, selectedRows[0] below throws ArrayIndexOutOfBoundsException.
+    	// With numberSelected 0, the selection and buttons are left as they are.
     	if (numberSelected > 1) {
     	    clearSelection();
             for (int i=0; i<butLen; i++) {
                 removeButtons[i].setEnabled(false);
             }
         } 
-	    else {
+	    else if (numberSelected == 1) {
 	        int numRows = getRowCount();
 	        // After a single removal the selection moves only when the removed row was the last
 	        // one. Example: removing row 4 of 5 leaves 4 rows, and row 3 is selected. When no rows
