@@ -58,10 +58,11 @@ public class ObjectDataContainerDoubleClickAdapter extends MouseAdapter{
 										selecteds[0] = object;
 										defaultAction.actionPerformedInContext(new ObjectActionContext(new ActionEvent(object,ActionEvent.ACTION_PERFORMED,defaultAction.getName()), object,selecteds, component));
 										defaultActionPerformed = true;
-									} else if (!defaultActionPerformed) {
-										if (null != handler)
-											handler.handleDoubleClickOnCommonContainer(object);
 									}
+								}
+								if (!defaultActionPerformed) {
+									if (null != handler)
+										handler.handleDoubleClickOnCommonContainer(object);
 								}
 							}
 						}
