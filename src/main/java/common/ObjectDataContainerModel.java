@@ -150,6 +150,11 @@ public class ObjectDataContainerModel extends AbstractContainerModel implements 
 	@Override
 	public boolean isCellEditable(int row, int col) {
 		// Null for an index at or past the end, which makes this throw NullPointerException.
+		if (columnMap != null) {
+			if (col >= columnMap.length)
+				return false;
+			col = columnMap[col];
+		}
 		return getObjectAt(row).isEditable(col, getScope());
 	}
 
