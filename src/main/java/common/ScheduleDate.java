@@ -22,6 +22,8 @@ public class ScheduleDate extends javax.swing.JPanel
    public ArrowButton dateButton = new ArrowButton();
    private Container calendarContainer;
    private ScheduleCalendarManager calendarManager;
+   // Field whose listener is currently registered with each shared manager.
+   private static final java.util.Map popupOwners = new java.util.WeakHashMap();
 
    public ScheduleDate(Container container, ScheduleCalendarManager cm)
    {
@@ -336,11 +338,17 @@ public class ScheduleDate extends javax.swing.JPanel
             }
 
             calendarManager.addActionListener(this);
+            popupOwners.put(calendarManager, this);
             calendarManager.showCalendarAt(dx, dy, currentDate);
         }
         else
         {
         	calendarManager.hideCalendar();
+        	Object owner = popupOwners.remove(calendarManager);
+        	if (owner instanceof ScheduleDate)
+        	{
+        		calendarManager.removeActionListener((ScheduleDate)owner);
+        	}
         	calendarManager.removeActionListener(this);
         }
    }
