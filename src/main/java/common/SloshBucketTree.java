@@ -44,9 +44,9 @@ public class SloshBucketTree extends SloshBucketAbstractTree implements Retryabl
    {
       // First stop the tree from sloshing
       boolean sloshed = super.getSloshLeafs();
-      // Passing true here stops sloshing, per the note above; the prior setting is restored
+      // Passing false here stops sloshing, per the note above; the prior setting is restored
       // afterwards.
-      super.setSloshLeafs( true );
+      super.setSloshLeafs( false );
 
       TreePath treePaths[] = super.getLeafsPathsAtPath( new TreePath( treeModel.getRoot() ) );
       Vector returnVector = new Vector( treePaths.length );
