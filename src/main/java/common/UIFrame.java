@@ -549,12 +549,13 @@ public abstract class UIFrame extends JFrame implements ActionListener, Retryabl
     {
 	synchronized (this)
 	{
+	    boolean wasEnabled = this.enable;
 	    this.enable = enab;
 	    if (enab)
 	    {
 		this.enableAllComponents();
 	    }
-	    else
+	    else if (wasEnabled)
 	    {
 		this.disableAllComponents();
 	    }
@@ -582,8 +583,8 @@ public abstract class UIFrame extends JFrame implements ActionListener, Retryabl
      */
     protected void disableAllComponents()
     {
-	// A fresh table each time, so a second disable without an enable in between loses the record
-	// from the first pass.
+	// A fresh table each time; setEnabled calls this only when the window was enabled, so the
+	// record from the first pass is kept until the next enable.
 	this.disabledComponents = new Hashtable();
 	Component[] components = this.getComponents();
 	int i = 0;
