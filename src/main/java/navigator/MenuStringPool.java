@@ -463,10 +463,9 @@ public class MenuStringPool extends ArrayResourceBundle {
 
 	public Object handleGetObject(String key) {
 		init();
-    	// Unlike the static getters, this reads the cache directly, so a row not yet built by
-    	// getContents yields a NullPointerException here. The key must be the decimal index, for
+    	// A row not yet cached is built through getContents. The key must be the decimal index, for
     	// example "32" for REFRESH; a non-numeric key throws NumberFormatException.
-    	return contents[Integer.parseInt(key)][0];
+    	return bundle.getContents(Integer.parseInt(key))[0];
 	}
 
 	public static String getString(int i) {
