@@ -165,7 +165,7 @@ public class NDStringPool extends ArrayResourceBundle
     //implementation for ResourceBundle
     public Object handleGetObject(String key) {
         init();
-        return contents [Integer.parseInt(key)] [0];
+        return bundle.getContents(Integer.parseInt(key)) [0];
     }
 
     public static String getString(int i) {
