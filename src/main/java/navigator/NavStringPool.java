@@ -126,7 +126,7 @@ public class NavStringPool extends ArrayResourceBundle
   public Object handleGetObject(String key)
   {
     init();
-    return contents[Integer.parseInt(key)][0];
+    return bundle.getContents(Integer.parseInt(key))[0];
   } //end handleGetObject
 
   /**
