@@ -1493,7 +1493,7 @@ public class NvStringPool extends ArrayResourceBundle
   public Object handleGetObject(String key)
   {
     init();
-    return contents[Integer.parseInt(key)][0];
+    return bundle.getContents(Integer.parseInt(key))[0];
   } //end handleGetObject
 
   /**
