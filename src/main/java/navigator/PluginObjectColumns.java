@@ -117,6 +117,10 @@ public class PluginObjectColumns implements ObjectDataInterface {
 	public String[] getColumnNames(Object scopeconfig)
 	{
 		ContainerColumn[] cols = getColumns(scopeconfig);
+		if (cols == null)
+			{
+			cols = new ContainerColumn[0];
+			}
 		// There is one name per column, in the same order as getColumns().
 		String[] results = new String[cols.length];
 		for (int i = 0; i < cols.length; i++)
