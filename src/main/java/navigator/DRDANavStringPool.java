@@ -833,7 +833,7 @@ public class DRDANavStringPool extends com.ibm.db2.tools.common.support.ArrayRes
 
   public Object handleGetObject(String key) {
     DRDANavStringPool.init();
-    return contents[Integer.parseInt(key)][0];
+    return bundle.getContents(Integer.parseInt(key))[0];
   }
 
   public static String getString(int id) {
