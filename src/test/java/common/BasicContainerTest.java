@@ -64,4 +64,15 @@ public class BasicContainerTest
       frame.dispose();
     }
   }
+
+  @Test
+  public void aDisabledContainerCountsAsValid()
+  {
+    BasicContainer table = new BasicContainer(new ObjectDataContainerModel(new Vector(), TestRow.COLUMNS));
+    JScrollPane pane = table.getScrollPane();
+    assertFalse(table.isValueValid());
+    table.setEnabled(false);
+    assertTrue(table.isValueValid());
+    assertEquals(UIManager.getBorder("TextField.border"), pane.getViewportBorder());
+  }
 }

@@ -76,4 +76,13 @@ public class CommonContainer2Test
       frame.dispose();
     }
   }
+
+  @Test
+  public void selectAllOnAnEmptyTableSelectsNothing()
+  {
+    CommonContainer2 container = new CommonContainer2(new JFrame(), new GenericObjectVector(Row.class.getName()),
+        false, false, "empty", null);
+    container.selectAll();
+    assertEquals(0, container.getView().getTable().getSelectedRowCount());
+  }
 }

@@ -224,4 +224,32 @@ public class CommonContainerTest
     });
     assertArrayEquals(new Object[] {"EMPLOYEE", "DEPARTMENT", "ORDERS", "CUSTOMER", "STAFF"}, names());
   }
+
+  @Test
+  public void aSortedTableFollowsAnEmptiedListAndTakesANewRowOnce() throws Exception
+  {
+    open("t.replace");
+    SwingUtilities.invokeAndWait(() -> {
+      container.setColumnSortOrder(new ColumnSortOrder[] {new ColumnSortOrder(0, true)});
+      container.replaceObjectList(new GenericObjectVector(ExampleItem.class.getName()), null);
+    });
+    assertArrayEquals(new Object[0], names());
+    SwingUtilities.invokeAndWait(() -> container.insertRow(new ExampleItem("STAFF", "HR", 35)));
+    assertArrayEquals(new Object[] {"STAFF"}, names());
+    SwingUtilities.invokeAndWait(() -> container.insertRow(new ExampleItem("CUSTOMER", "SALES", 310)));
+    assertArrayEquals(new Object[] {"CUSTOMER", "STAFF"}, names());
+  }
+
+  @Test
+  public void aFilterSkipsItsDisabledEntriesAndReadsAMissingTextAsBlank() throws Exception
+  {
+    open("t.filters");
+    FilterInfo off = new FilterInfo(0, FilterInfo.IN, new String[] {"STAFF"});
+    off.setEnabled(false);
+    SwingUtilities.invokeAndWait(() -> {
+      container.addRowToContainer(new ExampleItem("NOTES", null, 1));
+      container.setFilterInfo(new FilterInfo[] {off, new FilterInfo(1, FilterInfo.NOT_IN, new String[] {"SALES"})});
+    });
+    assertArrayEquals(new Object[] {"EMPLOYEE", "DEPARTMENT", "STAFF", "NOTES"}, names());
+  }
 }

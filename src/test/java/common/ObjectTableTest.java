@@ -170,6 +170,30 @@ public class ObjectTableTest
   }
 
   @Test
+  public void rowEditsWithNothingSelectedLeaveTheRowsInPlace()
+  {
+    ObjectDataContainer table = sortable(threeRows());
+    table.upRow();
+    table.downRow();
+    table.removeRow(null, null);
+    table.insertRow(new TestRow("d", 1, 1));
+    assertEquals(Arrays.asList("b", "a", "c", "d"), column(table, 0));
+    assertEquals(-1, table.getSelectedRow());
+  }
+
+  @Test
+  public void aDoubleClickOnAnObjectWithoutActionsGoesToTheHandler() throws Exception
+  {
+    TestRow plain = new TestRow("a", 1, 1);
+    plain.actions = null;
+    ObjectDataContainer table = sortable(rows(plain));
+    CountDownLatch handled = new CountDownLatch(1);
+    table.addMouseListener(new ObjectDataContainerDoubleClickAdapter(table, object -> handled.countDown()));
+    table.dispatchEvent(mouse(table, MouseEvent.MOUSE_RELEASED, 0, 2, false));
+    assertTrue(handled.await(5, TimeUnit.SECONDS));
+  }
+
+  @Test
   public void thePopupOffersTheActionsEverySelectedObjectHasAndADoubleClickRunsTheDefault() throws Exception
   {
     CountDownLatch opened = new CountDownLatch(1);

@@ -65,6 +65,11 @@ public class ScheduleDateTest
     throw new AssertionError("no button " + label);
   }
 
+  private static void press(ScheduleDate field)
+  {
+    field.dateButton.dispatchEvent(new MouseEvent(field.dateButton, MouseEvent.MOUSE_PRESSED, 0, 0, 2, 2, 1, false));
+  }
+
   @Test
   public void pickADayFromThePopup() throws Exception
   {
@@ -88,6 +93,18 @@ public class ScheduleDateTest
         click(manager.calendar, "10");
         assertEquals("2/10/2024", field.date.getText());
         assertFalse(manager.isCalendarVisible());
+
+        // a second field on the same calendar: its arrow closes the first field's popup
+        ScheduleDate second = new ScheduleDate(frame, manager);
+        frame.getContentPane().add(second);
+        second.setBounds(10, 40, 150, 24);
+        second.setDateFromString("20240131");
+        press(field);
+        press(second);
+        press(second);
+        click(manager.calendar, "5");
+        assertEquals("1/5/2024", second.date.getText());
+        assertEquals("2/10/2024", field.date.getText());
       }
       finally
       {

@@ -1,10 +1,15 @@
 package common;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import java.awt.event.KeyEvent;
 import java.util.Locale;
 import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+import navigator.DRDANavStringPool;
+import navigator.MenuStringPool;
+import navigator.NDStringPool;
 import navigator.NavStringPool;
 import navigator.NvStringPool;
 import org.junit.After;
@@ -17,6 +22,15 @@ public class StringPoolTest
   {
     CDStringPool.setLanguage(Locale.US);
     NvStringPool.setLanguage(Locale.US);
+    MenuStringPool.setLanguage(Locale.US);
+    NDStringPool.setLanguage(Locale.US);
+    DRDANavStringPool.setLanguage(Locale.US);
+  }
+
+  /** The text a bundle lookup by key gives in the given language. */
+  private static String byKey(Class<?> pool, Locale language, int row)
+  {
+    return ResourceBundle.getBundle(pool.getName(), language).getString(String.valueOf(row));
   }
 
   @Test
@@ -59,6 +73,25 @@ public class StringPoolTest
     NavStringPool.setLanguage(Locale.JAPANESE);
     assertEquals("SQL Assist(S)", NavStringPool.get(1494));
     assertEquals(KeyEvent.VK_S, NavStringPool.getAcceleratorCode(1494));
+  }
+
+  @Test
+  public void aBundleLookupByKeyFillsARowNotYetAskedFor()
+  {
+    CDStringPool.setLanguage(Locale.GERMAN);
+    assertEquals("Löschen", byKey(CDStringPool.class, Locale.GERMAN, CDStringPool.CD_DELETE_ACTION));
+    NavStringPool.setLanguage(Locale.FRENCH);
+    assertEquals("Créateur", byKey(NavStringPool.class, Locale.FRENCH, 1763));
+    NvStringPool.setLanguage(Locale.GERMAN);
+    MenuStringPool.setLanguage(Locale.GERMAN);
+    NDStringPool.setLanguage(Locale.GERMAN);
+    DRDANavStringPool.setLanguage(Locale.GERMAN);
+    String[] byKey = {byKey(NvStringPool.class, Locale.GERMAN, NvStringPool.NV_DELETE_ACTION),
+        byKey(MenuStringPool.class, Locale.GERMAN, MenuStringPool.REFRESH),
+        byKey(NDStringPool.class, Locale.GERMAN, NDStringPool.ND_GN_NAVCOL_NAME),
+        byKey(DRDANavStringPool.class, Locale.GERMAN, 0)};
+    assertArrayEquals(new String[] {NvStringPool.get(NvStringPool.NV_DELETE_ACTION), MenuStringPool.get(MenuStringPool.REFRESH),
+        NDStringPool.get(NDStringPool.ND_GN_NAVCOL_NAME), DRDANavStringPool.get(0)}, byKey);
   }
 
   @Test(expected = MissingResourceException.class)

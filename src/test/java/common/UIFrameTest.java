@@ -31,4 +31,18 @@ public class UIFrameTest
     assertTrue(disabledWhileRunning[0]);
     assertFalse(frame.isDisplayable());
   }
+
+  @Test
+  public void aSecondDisableBeforeTheEnableDoesNotKeepTheFrameDisabled()
+  {
+    UIFrame frame = new UIFrame("Run", UIFrame.OK_BUTTON) {};
+    JTextField field = new JTextField(10);
+    frame.setClient(field);
+    frame.setEnabled(false);
+    frame.setEnabled(false);
+    frame.setEnabled(true);
+    assertTrue(field.isEnabled());
+    assertTrue(frame.getButton(UIFrame.OK_BUTTON).isEnabled());
+    frame.dispose();
+  }
 }
