@@ -460,39 +460,39 @@ public class CommonContainer
 
       if (addSortButton) {
         addToolbarButton(CommonImageRepository.getCommonIcon(CommonImageRepository.SORT_IMAGE),
-                               new SortAction(ownerWindow,this), CDStringPool.get(20), "");
+                               new SortAction(ownerWindow,this), CDStringPool.get(CDStringPool.CD_SHARE_SORT_TOOLS_TIP), "");
       }
 
       if (addFilterButton) {
         addToolbarButton(CommonImageRepository.getCommonIcon(CommonImageRepository.FILTER_IMAGE),
-                                       new FilterAction(ownerWindow,this), CDStringPool.get(22), "");
+                                       new FilterAction(ownerWindow,this), CDStringPool.get(CDStringPool.CD_SHARE_FILTER_TOOLS_TIP), "");
       }
 
       if (addCustomizeColumnsButton) {
         addToolbarButton( CommonImageRepository.getCommonIcon(CommonImageRepository.COLUMN_IMAGE),
-                         new CustomizeAction(ownerWindow, this), CDStringPool.get(24), "");
+                         new CustomizeAction(ownerWindow, this), CDStringPool.get(CDStringPool.CD_SHARE_CUSTOMIZE_COLUMNS_TOOLS_TIP), "");
       }
 
       if (addFindButton) {
         if (parentDialog != null) {
           addToolbarButton(CommonImageRepository.getCommonIcon(CommonImageRepository.FIND_IMAGE),
-                                      new FindAction(parentDialog, this), CDStringPool.get(26), "");
+                                      new FindAction(parentDialog, this), CDStringPool.get(CDStringPool.CD_SHARE_FIND_TOOLS_TIP), "");
         }
         else {
           addToolbarButton(CommonImageRepository.getCommonIcon(CommonImageRepository.FIND_IMAGE),
-                                             new FindAction(ownerWindow, this), CDStringPool.get(26), "");
+                                             new FindAction(ownerWindow, this), CDStringPool.get(CDStringPool.CD_SHARE_FIND_TOOLS_TIP), "");
         }
       }
 
 
       if (addSelectAllButton) {
         addToolbarButton(CommonImageRepository.getCommonIcon(CommonImageRepository.SELECT_ALL_IMAGE), this,
-                         CDStringPool.get(27), SELECT_ALL);
+                         CDStringPool.get(CDStringPool.CD_SHARE_SELECT_ALL), SELECT_ALL);
       }
 
       if (addDeselectAllButton) {
         addToolbarButton(CommonImageRepository.getCommonIcon(CommonImageRepository.DESELECT_ALL_IMAGE), this,
-                         CDStringPool.get(28), DESELECT_ALL);
+                         CDStringPool.get(CDStringPool.CD_SHARE_DESELECT_ALL), DESELECT_ALL);
       }
 
     }
@@ -1404,7 +1404,7 @@ public class CommonContainer
         String[] oArray = new String[1];
             oArray[0] = sText;
         String messageField = CmStringPool.get(182, oArray);
-        new CommonMessage(ownerWindow,CDStringPool.get(29), messageField, 0, "DBA1200", "", 512, null, true);
+        new CommonMessage(ownerWindow,CDStringPool.get(CDStringPool.CD_SHARE_DB2_MESSAGE), messageField, 0, "DBA1200", "", 512, null, true);
      }
 
     }
@@ -1452,7 +1452,7 @@ public class CommonContainer
           oArray[0] = lastSearchString;
       String messageField = CommonMessage.fillParms(CmStringPool.get(182), oArray);
 
-          new CommonMessage(ownerWindow,CDStringPool.get(29), messageField, 0,  "DBA1200", "", 512, null, false);
+          new CommonMessage(ownerWindow,CDStringPool.get(CDStringPool.CD_SHARE_DB2_MESSAGE), messageField, 0,  "DBA1200", "", 512, null, false);
         }
         return foundRow;
   }

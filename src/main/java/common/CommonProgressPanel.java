@@ -37,8 +37,8 @@ public class CommonProgressPanel extends JPanel
     // The total is kept so later count-only updates can rebuild the same "current of total"
     // message.
     totalNumOfPages = totalCount;
-    // String 7 from the pool is formatted with the current and total counts, both as strings.
-    init(CDStringPool.get(7, new Object[] { String.valueOf(currentCount), String.valueOf(totalCount) }));
+    // The pool string CD_LOAD_PAGE is formatted with the current and total counts, both as strings.
+    init(CDStringPool.get(CDStringPool.CD_LOAD_PAGE, new Object[] { String.valueOf(currentCount), String.valueOf(totalCount) }));
   }
 
 
@@ -107,7 +107,7 @@ public class CommonProgressPanel extends JPanel
   public void updateInitializationProgress(int currentCount)
   {
     // Uses the total from the constructor or setTotalNumOfPages; it is 0 if neither has set it.
-    updateInitializationProgress( CDStringPool.get(7, new Object[] { String.valueOf(currentCount), String.valueOf(totalNumOfPages) } ) );
+    updateInitializationProgress( CDStringPool.get(CDStringPool.CD_LOAD_PAGE, new Object[] { String.valueOf(currentCount), String.valueOf(totalNumOfPages) } ) );
   }
 
 } // end class CommonProgressPanel

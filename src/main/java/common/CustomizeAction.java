@@ -15,9 +15,9 @@ public class CustomizeAction extends CommonAction implements ActionListener
 
 	public CustomizeAction(JFrame parentFrame, CommonContainer container)
 	{
-          // The label and mnemonic both come from pooled string 23, so they stay in sync.
-          super(CDStringPool.get(23)+"...");
-          setMnemonic(CDStringPool.getMnemonicCode(23));
+          // The label and mnemonic both come from pooled string CD_SHARE_CUSTOMIZE_COLUMNS, so they stay in sync.
+          super(CDStringPool.get(CDStringPool.CD_SHARE_CUSTOMIZE_COLUMNS)+"...");
+          setMnemonic(CDStringPool.getMnemonicCode(CDStringPool.CD_SHARE_CUSTOMIZE_COLUMNS));
   	  setOwnerWindow(parentFrame);
 		this.parentFrame = parentFrame;
 		this.container = container;

@@ -63,8 +63,8 @@ public abstract class DB2ASubFrame extends HotKeyFrame implements InfoProcessor
 	{
           Object source = evt.getSource();
 
-          // Matches the exit item, an AWT or a Swing menu item, by its localized label (string 47).
-          if ((source instanceof MenuItem || source instanceof JMenuItem) && CDStringPool.get(47).equals(evt.getActionCommand()))
+          // Matches the exit item, an AWT or a Swing menu item, by its localized label.
+          if ((source instanceof MenuItem || source instanceof JMenuItem) && CDStringPool.get(CDStringPool.CD_SHUTDOWN_DB2_TOOLS).equals(evt.getActionCommand()))
           {
             if(NavigatorRegistry.getSingleInstance() != null) {
               // Shutdown is skipped when no navigator registry exists. The event is still passed

@@ -8,7 +8,7 @@ import java.awt.event.ActionListener;
 import javax.swing.JFrame;
 
 /**
- * Menu action whose label and mnemonic come from string pool entry 46; clears the whole selection
+ * Menu action whose label and mnemonic come from string pool entry CD_SHARED_DESELECT_ALL; clears the whole selection
  * of the given container.
  */
 public class DeselectAllAction extends CommonAction implements ActionListener {
@@ -17,8 +17,8 @@ public class DeselectAllAction extends CommonAction implements ActionListener {
 	private CommonContainer container;
 
 	public DeselectAllAction(JFrame frame, CommonContainer container ) {
-		super( CDStringPool.get(46) );
-		this.setMnemonic(CDStringPool.getMnemonicCode(46));
+		super( CDStringPool.get(CDStringPool.CD_SHARED_DESELECT_ALL) );
+		this.setMnemonic(CDStringPool.getMnemonicCode(CDStringPool.CD_SHARED_DESELECT_ALL));
 		this.setOwnerWindow(frame);
 		this.parentFrame = frame;
 		this.container=container;

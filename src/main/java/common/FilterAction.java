@@ -9,7 +9,7 @@ import javax.swing.JFrame;
 
 /**
  * Menu action that opens the filter dialog for the given container; the label and mnemonic both
- * come from string 21.
+ * come from CD_SHARE_FILTER.
  */
 public class FilterAction extends CommonAction implements ActionListener
 {
@@ -18,8 +18,8 @@ public class FilterAction extends CommonAction implements ActionListener
 
 	public FilterAction(JFrame parentFrame, CommonContainer container)
 	{
-		super(CDStringPool.get(21) + "...");
-		setMnemonic( CDStringPool.getMnemonicCode(21) );
+		super(CDStringPool.get(CDStringPool.CD_SHARE_FILTER) + "...");
+		setMnemonic( CDStringPool.getMnemonicCode(CDStringPool.CD_SHARE_FILTER) );
 		setOwnerWindow(parentFrame);
 		this.parentFrame = parentFrame;
 		this.container = container;

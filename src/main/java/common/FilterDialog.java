@@ -35,22 +35,22 @@ public class FilterDialog extends CommonDialog implements ActionListener
 	private JLabel[]			andArray;
 
 	private FilterInfo[] cnrFilterInfo;
-	private JCheckBox enableFilterCB = new JCheckBox (CDStringPool.get (39));
+	private JCheckBox enableFilterCB = new JCheckBox (CDStringPool.get (CDStringPool.CD_SHARE_ENABLE_FILTER));
 
-	String inString = CDStringPool.get( 40 );
-	String notInString = CDStringPool.get( 41 );
-	String equalString = CDStringPool.get( 42 );
-	String notEqualString = CDStringPool.get( 37 );
-	String andString = CDStringPool.get( 35 );
+	String inString = CDStringPool.get( CDStringPool.CD_SHARE_IN );
+	String notInString = CDStringPool.get( CDStringPool.CD_SHARE_NOT_IN );
+	String equalString = CDStringPool.get( CDStringPool.CD_SHARE_EQUAL_TO );
+	String notEqualString = CDStringPool.get( CDStringPool.CD_SHARE_NOT_EQUAL_TO );
+	String andString = CDStringPool.get( CDStringPool.CD_SHARE_AND );
 
-	JLabel column     = new JLabel(CDStringPool.get(32));
-	JLabel comparison = new JLabel(CDStringPool.get(36));
-	JLabel values     = new JLabel(CDStringPool.get(34));
+	JLabel column     = new JLabel(CDStringPool.get(CDStringPool.CD_SHARE_COLUMN));
+	JLabel comparison = new JLabel(CDStringPool.get(CDStringPool.CD_SHARE_COMPARISON));
+	JLabel values     = new JLabel(CDStringPool.get(CDStringPool.CD_SHARE_VALUES));
 
 
 	public FilterDialog(JFrame parentFrame, CommonContainer container)
 	{
-		super(parentFrame, CDStringPool.get(21), true, "tanav-10","",null, 14L);
+		super(parentFrame, CDStringPool.get(CDStringPool.CD_SHARE_FILTER), true, "tanav-10","",null, 14L);
 		this.container = container;
 		// The existing filters are read before layout but applied by fillValues only after every
 		// row's controls exist.
@@ -247,7 +247,7 @@ public class FilterDialog extends CommonDialog implements ActionListener
 	{
 		panel.setLayout (new BorderLayout());
 		panel.add ("West", enableFilterCB);
-		enableFilterCB.setMnemonic (CDStringPool.getMnemonicCode (39));
+		enableFilterCB.setMnemonic (CDStringPool.getMnemonicCode (CDStringPool.CD_SHARE_ENABLE_FILTER));
 		return panel;
 	}
 
@@ -349,10 +349,10 @@ public class FilterDialog extends CommonDialog implements ActionListener
 			else
 			{
 		  		s_value = (String)((ComboBox)valueArray[i]).getSelectedItem();
-				if ( s_value.equals ( CDStringPool.get( 38 ) ) )
+				if ( s_value.equals ( CDStringPool.get( CDStringPool.CD_SHARE_FILTER_UNKNOWN_STATE ) ) )
 				{
 					// change ANY to a blank string for actual value
-					s_value = CDStringPool.get( 33 );
+					s_value = CDStringPool.get( CDStringPool.CD_SHARE_UNKNOWN );
 				}
 			}
 

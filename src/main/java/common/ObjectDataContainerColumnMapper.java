@@ -32,7 +32,7 @@ public class ObjectDataContainerColumnMapper extends CommonDialog implements Act
 	 * @param container The container to map columns on.
 	 */
 	public ObjectDataContainerColumnMapper(JFrame owner, CommonContainer container) {
-		super(owner, CDStringPool.get(43), true,
+		super(owner, CDStringPool.get(CDStringPool.CD_SHARE_CUSTOMIZE_COLUMNS_TITLE), true,
 		  "tcust01", "", null, 14L);
 		this.container = container;
 		// A null order means every column is shown.
@@ -62,10 +62,10 @@ public class ObjectDataContainerColumnMapper extends CommonDialog implements Act
         clientPanel.setLayout(new BorderLayout(0,0));
         clientPanel.setBorder(new EmptyBorder(10, 10, 10, 10));
         clientPanel.add("Center", sb = new SloshBucketPanel(new SloshBucketList(
-          CDStringPool.get(30),
+          CDStringPool.get(CDStringPool.CD_SHARE_AVAILABLE_COLUMNS),
           false),
           new SloshBucketList(
-          CDStringPool.get(44),
+          CDStringPool.get(CDStringPool.CD_SHARE_DISPLAYED_COLUMNS),
           true)));
 
 		return clientPanel;

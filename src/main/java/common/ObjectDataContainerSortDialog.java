@@ -35,7 +35,7 @@ public class ObjectDataContainerSortDialog extends CommonDialog implements
 	{
 		// The constructor blocks in setVisible until the modal dialog closes, so all setup has to
 		// run before it.
-		super(parent, CDStringPool.get(19), true, "tsort01", "", null, 14L );
+		super(parent, CDStringPool.get(CDStringPool.CD_SHARE_SORT), true, "tsort01", "", null, 14L );
 		this.container = container;
 		// The container's current order seeds the right list, so reopening the dialog shows the
 		// last choice.
@@ -64,8 +64,8 @@ public class ObjectDataContainerSortDialog extends CommonDialog implements
 		panel.setBorder( new EmptyBorder(10,10,10,10) );
         // Slosh bucket panel
         //-------------------
-		panel.add( "Center",sb = new SloshBucketPanel( new SloshBucketList( CDStringPool.get(30),false),
-		                                                new SloshBucketList( CDStringPool.get(31),this)));
+		panel.add( "Center",sb = new SloshBucketPanel( new SloshBucketList( CDStringPool.get(CDStringPool.CD_SHARE_AVAILABLE_COLUMNS),false),
+		                                                new SloshBucketList( CDStringPool.get(CDStringPool.CD_SHARE_COLUMNS),this)));
 		// Icons are loaded after the renderer is installed on the right list, the only list whose
 		// cells show sort direction.
 		SloshBucketListCellRenderer renderer = new SloshBucketListCellRenderer();

@@ -73,9 +73,9 @@ public class RunStatisticsPanel extends JPanel
 		panel.setLayout( new BorderLayout(5,5) );
 		
 		// The group boxes are created here, before the make methods fill them with buttons.
-		tableGroupBox = new GroupBox(CDStringPool.get(10));
-		indexGroupBox = new GroupBox(CDStringPool.get(11));
-		shareGroupBox = new GroupBox(CDStringPool.get(9));
+		tableGroupBox = new GroupBox(CDStringPool.get(CDStringPool.CD_STATS_FOR_TABLE));
+		indexGroupBox = new GroupBox(CDStringPool.get(CDStringPool.CD_STATS_FOR_INDEX));
+		shareGroupBox = new GroupBox(CDStringPool.get(CDStringPool.CD_SHARE_LEVEL));
 		
 		panel.add( "North", makeGroupBoxPanel1(tableGroupBox) );
 		panel.add( "Center", makeGroupBoxPanel2(indexGroupBox) );
@@ -91,15 +91,15 @@ public class RunStatisticsPanel extends JPanel
 		
 		ButtonGroup bg1 = new ButtonGroup();
 		
-		noTable = new JRadioButton(CDStringPool.get(13),false);
-		noTable.setMnemonic( CDStringPool.getMnemonicCode(13) );
+		noTable = new JRadioButton(CDStringPool.get(CDStringPool.CD_DO_NOT_UPDATE),false);
+		noTable.setMnemonic( CDStringPool.getMnemonicCode(CDStringPool.CD_DO_NOT_UPDATE) );
 		
 		// The default table choice is statistics without distribution.
-		tableNoDistributedStats = new JRadioButton(CDStringPool.get(16),true);
-		tableNoDistributedStats.setMnemonic( CDStringPool.getMnemonicCode(16) );
+		tableNoDistributedStats = new JRadioButton(CDStringPool.get(CDStringPool.CD_UPDATE_TABLE_NO_DIST),true);
+		tableNoDistributedStats.setMnemonic( CDStringPool.getMnemonicCode(CDStringPool.CD_UPDATE_TABLE_NO_DIST) );
 		
-		tableWithDistributedStats = new JRadioButton(CDStringPool.get(17));
-		tableWithDistributedStats.setMnemonic( CDStringPool.getMnemonicCode(17) );
+		tableWithDistributedStats = new JRadioButton(CDStringPool.get(CDStringPool.CD_UPDATE_TABLE_WITH_DIST));
+		tableWithDistributedStats.setMnemonic( CDStringPool.getMnemonicCode(CDStringPool.CD_UPDATE_TABLE_WITH_DIST) );
 		
 		bg1.add(noTable);
 		bg1.add(tableNoDistributedStats);
@@ -120,14 +120,14 @@ public class RunStatisticsPanel extends JPanel
 		ButtonGroup bg2 = new ButtonGroup();
 		
 		// The default index choice is none.
-		noIndex = new JRadioButton(CDStringPool.get(14),true);
-		noIndex.setMnemonic( CDStringPool.getMnemonicCode(14) );
+		noIndex = new JRadioButton(CDStringPool.get(CDStringPool.CD_DO_NOT_UPDATE2),true);
+		noIndex.setMnemonic( CDStringPool.getMnemonicCode(CDStringPool.CD_DO_NOT_UPDATE2) );
 		
-		indexNoExtendedStats = new JRadioButton(CDStringPool.get(15));
-		indexNoExtendedStats.setMnemonic( CDStringPool.getMnemonicCode(15) );
+		indexNoExtendedStats = new JRadioButton(CDStringPool.get(CDStringPool.CD_UPDATE_INDEX_NO_EXT));
+		indexNoExtendedStats.setMnemonic( CDStringPool.getMnemonicCode(CDStringPool.CD_UPDATE_INDEX_NO_EXT) );
 		
-		indexWithExtendedStats = new JRadioButton(CDStringPool.get(8));
-		indexWithExtendedStats.setMnemonic( CDStringPool.getMnemonicCode(8) );
+		indexWithExtendedStats = new JRadioButton(CDStringPool.get(CDStringPool.CD_UPDATE_INDEX_WITH_EXT));
+		indexWithExtendedStats.setMnemonic( CDStringPool.getMnemonicCode(CDStringPool.CD_UPDATE_INDEX_WITH_EXT) );
 		
 		bg2.add(noIndex);
 		bg2.add(indexNoExtendedStats);
@@ -148,11 +148,11 @@ public class RunStatisticsPanel extends JPanel
 		ButtonGroup bg3 = new ButtonGroup();
 		
 		// The default share choice is change.
-		shareChange = new JRadioButton(CDStringPool.get(18),true);
-		shareChange.setMnemonic( CDStringPool.getMnemonicCode(18) );
+		shareChange = new JRadioButton(CDStringPool.get(CDStringPool.CD_SHARE_CHANGE),true);
+		shareChange.setMnemonic( CDStringPool.getMnemonicCode(CDStringPool.CD_SHARE_CHANGE) );
 		
-		shareRef = new JRadioButton(CDStringPool.get(12),false);
-		shareRef.setMnemonic( CDStringPool.getMnemonicCode(12) );
+		shareRef = new JRadioButton(CDStringPool.get(CDStringPool.CD_SHARE_REF),false);
+		shareRef.setMnemonic( CDStringPool.getMnemonicCode(CDStringPool.CD_SHARE_REF) );
 		
 		bg3.add(shareChange);
 		bg3.add(shareRef);

@@ -7,7 +7,7 @@ import javax.swing.JFrame;
 
 /**
  * Menu action that selects every item in the given container. Its label and mnemonic come from
- * string pool entry 45.
+ * string pool entry CD_SHARED_SELECT_ALL.
  */
 public class SelectAllAction extends com.ibm.db2.tools.common.CommonAction implements ActionListener
 {
@@ -16,8 +16,8 @@ public class SelectAllAction extends com.ibm.db2.tools.common.CommonAction imple
 
     public SelectAllAction(JFrame parentFrame, CommonContainer container)
     {
-        super(CDStringPool.get(45));
-        setMnemonic(CDStringPool.getMnemonicCode(45));
+        super(CDStringPool.get(CDStringPool.CD_SHARED_SELECT_ALL));
+        setMnemonic(CDStringPool.getMnemonicCode(CDStringPool.CD_SHARED_SELECT_ALL));
 
         setOwnerWindow(parentFrame);
         this.parentFrame = parentFrame;

@@ -14,11 +14,11 @@ public class SortAction extends CommonAction implements ActionListener
 
    public SortAction (JFrame parent, CommonContainer container)
    {
-      // The label is pool string 19 followed by "..." since the action opens a dialog, and the
+      // The label is pool string CD_SHARE_SORT followed by "..." since the action opens a dialog, and the
       // mnemonic comes from the same entry.
-      super(CDStringPool.get(19) + "...");
+      super(CDStringPool.get(CDStringPool.CD_SHARE_SORT) + "...");
 
-      setMnemonic (CDStringPool.getMnemonicCode(19));
+      setMnemonic (CDStringPool.getMnemonicCode(CDStringPool.CD_SHARE_SORT));
       setOwnerWindow( parent );
       this.parentFrame= parent;
       this.container = container;

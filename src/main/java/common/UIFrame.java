@@ -196,8 +196,8 @@ public abstract class UIFrame extends JFrame implements ActionListener, Retryabl
 	if ((buttons & DELETE_BUTTON) != 0L)
 	{
 	    // This label comes from CDStringPool, while every other button uses CmStringPool.
-	    this.buttonPanel.add(tButton = new JButton(CDStringPool.get(48)));
-	    tButton.setMnemonic(CDStringPool.getMnemonic(48));
+	    this.buttonPanel.add(tButton = new JButton(CDStringPool.get(CDStringPool.CD_DELETE_ACTION)));
+	    tButton.setMnemonic(CDStringPool.getMnemonic(CDStringPool.CD_DELETE_ACTION));
 	    tButton.setActionCommand(deleteCommand);
 	    this.iButtons.put(deleteCommand, tButton);
 	}
