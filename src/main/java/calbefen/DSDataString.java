@@ -72,7 +72,6 @@ public class DSDataString extends DSDelimitedString {
             if (Character.getType(carray[i]) == Character.LOWERCASE_LETTER)
                carray[i] = Character.toUpperCase(carray[i]);
         }
-        instr = new String (carray);
-        return instr;
+        return new String (carray);
     }
 }

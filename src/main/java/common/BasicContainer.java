@@ -743,7 +743,7 @@ public class BasicContainer extends JTable implements AssistComponent, CellExpan
             ft = CommonTrace.create("common", "BasicContainer", this, "getRenderingText(int r, int c)", new Object[]{new Integer(r), new Integer(c)});
         }
 
-        TableColumn tc = (TableColumn)getColumn(c);
+        TableColumn tc = getColumn(c);
         TableCellRenderer tcr = tc.getCellRenderer();
         if (tcr == null) {
             tcr = getDefaultRenderer(getColumnClass(c));
@@ -987,7 +987,7 @@ public class BasicContainer extends JTable implements AssistComponent, CellExpan
         if (tValue == null)
             return null;
 
-        TableColumn tc = (TableColumn)getColumn(c);
+        TableColumn tc = getColumn(c);
         TableCellRenderer tcr = tc.getCellRenderer();
         if (tcr == null) {
             tcr = getDefaultRenderer(getColumnClass(c));

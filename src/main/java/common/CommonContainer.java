@@ -1113,7 +1113,6 @@ public class CommonContainer
 
         // The filtered copy replaces any earlier sorted copy. A sort run afterwards then orders
         // only the passing rows.
-        tmpCopyVector = null;
         tmpCopyVector = new GenericObjectVector(originalVector.getClassName());
 
         Object[] columnValues = new Object[cnrColumns.length];

@@ -58,7 +58,7 @@ public class ComparableCollationKey implements ComparableObjectI
 
     // Shows the original source text, not the key bytes, so displayed values read as the user
     // typed them.
-    return (String)(CommonTrace.exit(trace,((CollationKey)key).getSourceString()));
+    return (String)(CommonTrace.exit(trace,key.getSourceString()));
   }
 
 }

@@ -199,7 +199,6 @@ public class GenericObjectVector extends Observable implements
 		// After this, both objects share the same ViewVector, so changes made through either one
 		// are seen by both.
 		deleteObjectsFromObservableList();
-		v = null;
 		v = vec.v;
 		addObjectsToObservableList();
 	}
@@ -819,7 +818,7 @@ public class GenericObjectVector extends Observable implements
 		// Requires a prior sort() on a non-empty vector, because the search reads
 		// comparableObjects.elementAt(lo). The local v shadows the field, so the element vector is
 		// this.v.
-		ComparableObjectI v[] = generateComparableForObject(coso, (ObjectDataInterface)obj);
+		ComparableObjectI v[] = generateComparableForObject(coso, obj);
 		int idx = binarySearch(coso, v, 0, this.v.size() - 1);
 		
 		this.v.insertElementAt(obj, idx);
@@ -847,7 +846,7 @@ public class GenericObjectVector extends Observable implements
 			else return hi+1;
 		}
 		
-		int mid = (int) ((lo + hi) / 2);
+		int mid = (lo + hi) / 2;
         ComparableObjectI midValue[] = (ComparableObjectI[])comparableObjects.elementAt(mid);
 
 		int compareValue = compareData(aObject, midValue, coso);

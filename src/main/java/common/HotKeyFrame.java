@@ -622,7 +622,7 @@ public class HotKeyFrame extends javax.swing.JFrame implements HotKeyWindowInter
 			int newX = 0;
 			int newY = 0;
 					
-			Dimension size = ((Window)parent).getSize();
+			Dimension size = parent.getSize();
 			int parentHeight = size.height;
 			int parentWidth = size.width;
 					
@@ -689,7 +689,7 @@ public class HotKeyFrame extends javax.swing.JFrame implements HotKeyWindowInter
 					newY = 0;
 			}
 			Point p = new Point(newX, newY);
-				((Window)child).setLocation(p);  // move it in case it's a window
+				child.setLocation(p);
 		}
 	}
 	

@@ -24,8 +24,7 @@ public class IntegerKeyListener implements KeyListener
         if ((c < '0' || c > '9') && !Character.isISOControl(c))
         {
             e.consume();
-            Toolkit tk = Toolkit.getDefaultToolkit();
-            tk.beep();
+            Toolkit.getDefaultToolkit().beep();
         }
     } // End keyTyped method.
 

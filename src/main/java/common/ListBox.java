@@ -160,8 +160,7 @@ public class ListBox extends JScrollPane implements PropertyChangeListener
         // selected it also returns null.
         if (this.list.getModel().getSize() > 0)
         {
-            String item = (String) this.list.getSelectedValue();
-            return (item);
+            return (String) this.list.getSelectedValue();
         }
         return null;
     }
@@ -211,11 +210,9 @@ public class ListBox extends JScrollPane implements PropertyChangeListener
     // fetch name of item at index position
     public String getItem(int index)
     {
-        String selItem;
         // Reads the backing vector, not the list model, so it matches what addItem and setVector
         // stored.
-        selItem = (String) this.items.elementAt(index);
-        return selItem;
+        return (String) this.items.elementAt(index);
     }
 
     public String[] getItems()
@@ -261,7 +258,6 @@ public class ListBox extends JScrollPane implements PropertyChangeListener
     {
         // A fresh vector is created rather than emptying the old one, so a vector handed to
         // setVector is left intact for its caller.
-        this.items = null;
         this.items = new Vector();
         list.setListData(items);
         this.repaint();

@@ -13,7 +13,6 @@ import javax.swing.JButton;
 import javax.swing.ListSelectionModel;
 import javax.swing.event.TableModelEvent;
 import javax.swing.table.TableColumn;
-import javax.swing.table.TableColumnModel;
 
 /**
  * Swing table that shows ObjectDataInterface rows from its model and keeps the row selection
@@ -129,8 +128,7 @@ public class ObjectDataContainer extends BasicContainer implements KeyListener, 
     	// is rebuilt before the superclass repaints, so no stale columns remain.
     	if (getModel() instanceof ObjectDataContainerModelInterface
             && (e == null || e.getFirstRow() == -1)) {
-    	    TableColumnModel colModel = createColumnModel();
-            setColumnModel(colModel);
+            setColumnModel(createColumnModel());
             
 			// Call the parent
 			super.tableChanged(e);

@@ -50,7 +50,7 @@ public class ObjectDataContainerDoubleClickAdapter extends MouseAdapter{
 							ObjectDataInterface object = container.getObjectAt(row);
 							boolean defaultActionPerformed = false;
 							if (null != object) {
-								ObjectAction actions[] = (ObjectAction[])object.getActions();
+								ObjectAction actions[] = object.getActions();
 								if (null != actions) {
 									ObjectAction defaultAction = getDefaultAction(actions);
 									if (null != defaultAction) {
@@ -82,7 +82,7 @@ public class ObjectDataContainerDoubleClickAdapter extends MouseAdapter{
 
 		for (int i=0; i<actions.length; i++) {
 			if (actions[i].isDefault()) {
-				answer = (ObjectAction)actions[i];
+				answer = actions[i];
 			    if (null != answer)	return answer;
 			}
 			else if (actions[i].isCascade()) {

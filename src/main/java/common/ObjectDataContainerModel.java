@@ -46,7 +46,7 @@ public class ObjectDataContainerModel extends AbstractContainerModel implements 
 		if (row < cache.size() && row < objects.size()) {
 
 			if (cache.elementAt(row) == null) { 
-				Object[] vals = (Object[])new Object[columns.length];
+				Object[] vals = new Object[columns.length];
 				((ObjectDataInterface)objects.elementAt(row)).getData(vals, scope);
 				cache.setElementAt(vals, row);
 			}

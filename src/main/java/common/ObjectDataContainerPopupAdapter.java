@@ -111,9 +111,8 @@ public class ObjectDataContainerPopupAdapter extends AbstractContainerPopupAdapt
     }
 
     protected ViewObjectAction[] getActions(ObjectDataInterface sels[],boolean hasMultipleSelected){
-        ViewObjectAction roas[] = null;
         // start with the actions of the first selected object
-        roas = sels[0].getActions();
+        ViewObjectAction roas[] = sels[0].getActions();
         // iterate through our objects
         // get available actions and reduce difference
         if (checkAllObjects) {

@@ -42,7 +42,7 @@ public class SloshBucketText extends SloshBucketAbstractArrayText
             if( npo instanceof NavObject )
                name = ( (NavObject) npo ).getName();
             else
-               name = ((NavTreeObject) npo).getFullName();
+               name = npo.getFullName();
 
          }
          else name = obj.toString();

@@ -504,8 +504,7 @@ public class MenuStringPool extends ArrayResourceBundle {
 	 */
 	public static String get(int i, Object[] a){
 		init();
-		String s = (String)bundle.getContents(i)[0];
-		return MessageFormat.format(s, a);
+		return MessageFormat.format((String)bundle.getContents(i)[0], a);
 	}
 
 	/**

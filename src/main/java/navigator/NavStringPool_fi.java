@@ -9,8 +9,7 @@ public class NavStringPool_fi extends NavStringPool {
    private static final int baseOffset = 0;
 
    @Override
-   public Object[] getContents(int index) {
-      int i = index;
+   public Object[] getContents(int i) {
       // Builds an entry only on its first lookup; later calls return the same array object, so a
       // caller that changes an element changes it for every later caller. An index that lies
       // outside contents throws ArrayIndexOutOfBoundsException here, before the switch runs, so
@@ -1627,7 +1626,7 @@ public class NavStringPool_fi extends NavStringPool {
                // Indexes above 499 are handed to getContents1 and its result is returned directly.
                // This method stores nothing in contents for them, so any caching for that range is
                // up to getContents1.
-               return this.getContents1(index);
+               return this.getContents1(i);
          }
       }
 

@@ -249,9 +249,7 @@ public abstract class ObjectCollection
 
 	public ObjectAction[] getActions()
 	{
-		// The double cast only compiles. It throws at run time unless the returned array is
-		// actually of type ObjectAction[].
-		return (ObjectAction[]) (Object) getPopupActions();
+		return getPopupActions();
 	}
 
 	public boolean isPrefilterCandidate()
@@ -489,7 +487,7 @@ public abstract class ObjectCollection
 
 	public ViewObjectAction[] getActions(Object args)
 	{
-		return (ViewObjectAction[]) (Object) getPopupActions();
+		return getPopupActions();
 	}
 	
 	public void setSpinningGearsStatusInterface(SpinningGearsStatusInterface statusInterface ) {}

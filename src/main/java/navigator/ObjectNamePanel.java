@@ -357,13 +357,11 @@ implements ActionListener, LocateLTFListener
 		// A source that is not one of this panel's fields is ignored.
 		if( fieldNum == -1 ) return;  // <<=== EXIT point
 
-		Object scope = null;
 		// Field 0 has no earlier fields to filter on. A later field is prefilled with criteria
 		// built from the text of the fields before it.
 		if (fieldNum>0)
 		{
-			scope = getPreviousFieldFilterCriteria(fieldNum);
-			ltfs[fieldNum].setPrefillCriteria((NavFilterCriteria)scope);
+			ltfs[fieldNum].setPrefillCriteria(getPreviousFieldFilterCriteria(fieldNum));
 		}
   }
 
@@ -521,8 +519,7 @@ implements ActionListener, LocateLTFListener
   {
     // The delay is the same 1500 ms whatever the field or text length. Subclasses may override it
     // to use those arguments.
-    int time = 1500;
-    return time;
+    return 1500;
   }
 
   protected int getListDelay()
