@@ -270,15 +270,15 @@ public class BasicContainerSorter
 				else 
 					return 0;
 			} else if ((first instanceof String) && ((second instanceof Number))) {
-				String firstNumberString = "";
+				String secondNumberString = "";
 				try { // in case it is not really a number
 					secondNumberValue = ((Number)second).doubleValue();
-					firstNumberString = (new Double(secondNumberValue)).toString();
+					secondNumberString = (new Double(secondNumberValue)).toString();
 				} catch (Throwable e) {
-					firstNumberString = "";
+					secondNumberString = "";
 				}
 				
-				compare = collator.compare((String)first, firstNumberString);
+				compare = collator.compare((String)first, secondNumberString);
 
 				if (compare < 0)
 					return -1;
@@ -287,15 +287,15 @@ public class BasicContainerSorter
 				else 
 					return 0;
 			} else if ((first instanceof Number) && ((second instanceof String))) {
-				String secondNumberString = "";
+				String firstNumberString = "";
 				try { // in case it is not really a number
 					firstNumberValue = ((Number)first).doubleValue();
-					secondNumberString = (new Double(firstNumberValue)).toString();
+					firstNumberString = (new Double(firstNumberValue)).toString();
 				} catch (Throwable e) {
-					secondNumberString = "";
+					firstNumberString = "";
 				}
 				
-				compare = collator.compare(secondNumberString, (String)second);
+				compare = collator.compare(firstNumberString, (String)second);
 				if (compare < 0)
 					return -1;
 				else if (compare > 0)

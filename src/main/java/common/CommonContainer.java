@@ -1664,9 +1664,9 @@ public class CommonContainer
     }
   }
 
-  public void doPopupSelectionPolicy(int type)
+  public void doPopupSelectionPolicy(int row)
   {
-    rollupContainer.doPopupSelectionPolicy(type);
+    rollupContainer.doPopupSelectionPolicy(row);
 
   }
 

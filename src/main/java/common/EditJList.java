@@ -103,18 +103,18 @@ public class EditJList extends JList
 	}
 
 	/**
-	 * Overlays a text field on row x, shifted right past the icon, and remembers x so endEdit
+	 * Overlays a text field on the row, shifted right past the icon, and remembers it so endEdit
 	 * knows which entry to change; any failure hides the field and cancels editing.
 	 */
-	protected void startEdit(int x)
+	protected void startEdit(int row)
 	{
 		try
 		{
-			iEditingSelection = x;
-			Rectangle rectItem = getCellBounds(x, x);
-			// Throws when x is -1, which locationToIndex returns for a click off the rows, or when
+			iEditingSelection = row;
+			Rectangle rectItem = getCellBounds(row, row);
+			// Throws when row is -1, which locationToIndex returns for a click off the rows, or when
 			// the entry is not a String; the catch turns this into no edit.
-			String selectedItem = (String) getModel().getElementAt(x);
+			String selectedItem = (String) getModel().getElementAt(row);
 
 			int start = 0;
 			int end = selectedItem.length();
@@ -319,8 +319,8 @@ public class EditJList extends JList
 			{
 				// on icon, so do edit operation on clicked row
 				EditJList list = (EditJList) e.getSource();
-				int x = list.locationToIndex(p);
-				list.startEdit(x);
+				int row = list.locationToIndex(p);
+				list.startEdit(row);
 			}
 		}
 

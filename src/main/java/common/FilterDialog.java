@@ -230,16 +230,16 @@ public class FilterDialog extends CommonDialog implements ActionListener
 		return mainPanel;
 	}
 
-	private JPanel makeAndGridPanel (JPanel authorPanel)
+	private JPanel makeAndGridPanel (JPanel andPanel)
 	{
 		// The leading blank label lines up the "and" labels with the rows below the headings.
-		authorPanel.setLayout (new GridLayout(andArray.length+1, 1, 0, 0));
-		authorPanel.add (new JLabel());
+		andPanel.setLayout (new GridLayout(andArray.length+1, 1, 0, 0));
+		andPanel.add (new JLabel());
 		for (int i = 0; i<andArray.length; i++)
 		{
-			authorPanel.add (andArray[i]);
+			andPanel.add (andArray[i]);
 		}
-		return authorPanel;
+		return andPanel;
 	}
 
 

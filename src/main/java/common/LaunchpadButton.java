@@ -29,7 +29,7 @@ public class LaunchpadButton extends JButton implements MouseListener, MouseMoti
   /**
    * Stays null. mouseExited sets this background, so the look-and-feel color is used again.
    */
-  private Color defaultBackgroup = null;
+  private Color defaultBackground = null;
   
   /**
    * Creates a button with the provided label and a default width, and associated text and image icon.
@@ -157,7 +157,7 @@ public class LaunchpadButton extends JButton implements MouseListener, MouseMoti
 	 */
 	 public void mouseExited(MouseEvent e)
 	{
-    setBackground(defaultBackgroup);
+    setBackground(defaultBackground);
     launchpadTextAndImageIcon.reset();
   } 
   

@@ -262,7 +262,7 @@ public class ObjectDataContainer extends BasicContainer implements KeyListener, 
      */
     public void downRow() {
     	int row           = getSelectedRow();
-    	int rowCountMinus = getRowCount();
+    	int rowCount      = getRowCount();
 		Object swap=null;
 		Object swapBelow=null;
     	int below = row+1;
@@ -270,7 +270,7 @@ public class ObjectDataContainer extends BasicContainer implements KeyListener, 
     	if (rows != null) {
     		// The last row cannot move down. Example: with 5 rows, row 4 is left in place and row
     		// 3 swaps with row 4.
-    		if (row != -1 && row != rowCountMinus-1) {
+    		if (row != -1 && row != rowCount-1) {
 				swap = rows.elementAt(row);
 				swapBelow = rows.elementAt(below);
 				rows.setElementAt(swap,below);

@@ -107,20 +107,20 @@ public class SloshBucketTree extends SloshBucketAbstractTree implements Retryabl
       }
    }
 
-   protected TreePath insertObject( TreePath parentPath, Object childIndex,
+   protected TreePath insertObject( TreePath parentPath, Object child,
                                     int index, TreePath leafsPath )
    {
       // Add the child's model to the parent's object vector, appending it
       // when no valid index is given.
       if( index < 0 )
-         ((NavigatorTreeNode)parentPath.getLastPathComponent()).getObjects(this).add(((NavigatorTreeNode)childIndex).getModel());
+         ((NavigatorTreeNode)parentPath.getLastPathComponent()).getObjects(this).add(((NavigatorTreeNode)child).getModel());
       else
-         ((NavigatorTreeNode)parentPath.getLastPathComponent()).getObjects(this).insert(((NavigatorTreeNode)childIndex).getModel(), index);
+         ((NavigatorTreeNode)parentPath.getLastPathComponent()).getObjects(this).insert(((NavigatorTreeNode)child).getModel(), index);
 
-      removeUnwantedChildren( parentPath, childIndex, leafsPath );
+      removeUnwantedChildren( parentPath, child, leafsPath );
 
       // The returned path ends at the node found in the parent rather than the passed-in node.
-      return parentPath.pathByAddingChild(findNewChild(parentPath, parentPath.pathByAddingChild(childIndex)));
+      return parentPath.pathByAddingChild(findNewChild(parentPath, parentPath.pathByAddingChild(child)));
 	}
 
 	protected void removeChild(TreePath t)
