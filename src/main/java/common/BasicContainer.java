@@ -224,9 +224,9 @@ public class BasicContainer extends JTable implements AssistComponent, CellExpan
                         int t = convertColumnIndexToModel(i);
                         csi[i] = new ColumnSizeInfo(t, getColumnModel().getColumn(i).getWidth());
                     }
-                    // Slot 3 is the same slot createColumnModel reads back; the two must stay in
-                    // step.
-                    GenericObjectVectorSettings.getSingleInstance().put(getProfileKey(), 3, csi);
+                    // COLUMN_SIZE is the same slot createColumnModel reads back; the two must stay
+                    // in step.
+                    GenericObjectVectorSettings.getSingleInstance().put(getProfileKey(), GenericObjectVectorSettings.COLUMN_SIZE, csi);
                     dragCount = 0;
                     CommonTrace.exit(ft);
                     return;
@@ -344,7 +344,7 @@ public class BasicContainer extends JTable implements AssistComponent, CellExpan
 
         // Saved widths may be null or shorter than the column list; both cases are handled after
         // the columns are built.
-        ColumnSizeInfo[] info = (ColumnSizeInfo[])GenericObjectVectorSettings.getSingleInstance().get(getProfileKey(), 3);
+        ColumnSizeInfo[] info = (ColumnSizeInfo[])GenericObjectVectorSettings.getSingleInstance().get(getProfileKey(), GenericObjectVectorSettings.COLUMN_SIZE);
 
         // fill in columns from model
         AbstractContainerModel tm = (AbstractContainerModel)getModel();
@@ -910,8 +910,8 @@ public class BasicContainer extends JTable implements AssistComponent, CellExpan
         // The superclass runs first so the row and column counts are current before the check.
         super.tableChanged(e);
 
-        // data is not re-verified for events of type -1
-        if (e.getType() != -1) {
+        // data is not re-verified for delete events
+        if (e.getType() != TableModelEvent.DELETE) {
             verifyData(e);
         }
         verify();

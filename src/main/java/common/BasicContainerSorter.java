@@ -623,7 +623,7 @@ public class BasicContainerSorter
 			case DESCENDING :
 				sortByColumn(column, false);
 				break;
-			case 0 :
+			case UNSORTED :
 				revertToUnsorted();				
 				lastColumnSorted = -1;
 				break;

@@ -336,7 +336,7 @@ public class CalendarPopup extends com.ibm.extend.awt.Calendar {
 		String retStr = "";
 
 	    
-	    int [] weeks = new int[]{0, 1, 2, 3, 4, 5, 6};
+	    int [] weeks = new int[]{CDStringPool.CD_SUN, CDStringPool.CD_MON, CDStringPool.CD_TUE, CDStringPool.CD_WED, CDStringPool.CD_THU, CDStringPool.CD_FRI, CDStringPool.CD_SAT};
 	    
 	    int cStartDay = DB2StringPoolFactory.getCalendar().getFirstDayOfWeek();
 	    

@@ -691,7 +691,7 @@ public class CommonContainer
   }
 
   public ColumnSortOrder[] getColumnSortOrder() {
-    columnSortOrder = (ColumnSortOrder[])GenericObjectVectorSettings.getSingleInstance().get(getProfileKey(), 1);
+    columnSortOrder = (ColumnSortOrder[])GenericObjectVectorSettings.getSingleInstance().get(getProfileKey(), GenericObjectVectorSettings.COLUMN_SORT_ORDER);
     return columnSortOrder;
   }
 
@@ -702,7 +702,7 @@ public class CommonContainer
    */
   public void setColumnSortOrder(ColumnSortOrder[] columnSortOrderx) {
     columnSortOrder = columnSortOrderx;
-    GenericObjectVectorSettings.getSingleInstance().put(getProfileKey(), 1, columnSortOrder);
+    GenericObjectVectorSettings.getSingleInstance().put(getProfileKey(), GenericObjectVectorSettings.COLUMN_SORT_ORDER, columnSortOrder);
 
     if (columnSortOrder.length == 0) {
       filterTheContainer(getFilterInfo()); /* must do filter if they do do sort */
@@ -713,7 +713,7 @@ public class CommonContainer
   }
 
   public FilterInfo[] getFilterInfo() {
-    filterInfo = (FilterInfo[])GenericObjectVectorSettings.getSingleInstance().get(getProfileKey(), 2);
+    filterInfo = (FilterInfo[])GenericObjectVectorSettings.getSingleInstance().get(getProfileKey(), GenericObjectVectorSettings.FILTER_INFO);
     return filterInfo;
   }
 
@@ -725,7 +725,7 @@ public class CommonContainer
       turnFilterOff = true;
     }
     filterInfo = filter;
-    GenericObjectVectorSettings.getSingleInstance().put(getProfileKey(), 2, filter);
+    GenericObjectVectorSettings.getSingleInstance().put(getProfileKey(), GenericObjectVectorSettings.FILTER_INFO, filter);
     filterTheContainer(filterInfo);
     sortTheContainer(getColumnSortOrder());
   }
@@ -733,13 +733,13 @@ public class CommonContainer
   /* column order is NOT affected by the fact that we have a sort or a filter applied, so it can always be
    * read back from GenericObjectVectorSettings. */
   public int[] getColumnOrder() {
-    columnMap = (int[])GenericObjectVectorSettings.getSingleInstance().get(getProfileKey(), 0);
+    columnMap = (int[])GenericObjectVectorSettings.getSingleInstance().get(getProfileKey(), GenericObjectVectorSettings.COLUMN_ORDER);
     return columnMap;
   }
 
   public void setColumnOrder(int[] columnx) {
     columnMap = columnx;
-    GenericObjectVectorSettings.getSingleInstance().put(getProfileKey(), 0, columnMap);
+    GenericObjectVectorSettings.getSingleInstance().put(getProfileKey(), GenericObjectVectorSettings.COLUMN_ORDER, columnMap);
     runCustomizeColumns(columnMap);
   }
 
@@ -1246,17 +1246,17 @@ public class CommonContainer
                   actualData = "";
               }
 
-                       // A comparison code other than 0 to 3 leaves the record unfiltered by this
-                       // entry.
+                       // A comparison code other than the four FilterInfo codes leaves the record
+                       // unfiltered by this entry.
                        switch( testFilterInfo.comparison ) {
-                         case  0:
-                         case  2:
+                         case  FilterInfo.IN:
+                         case  FilterInfo.EQUAL:
                          if (!found(testFilterInfo.values, actualData)) {
                            return false;
                          }
                          break;
-                         case  1:
-                         case  3:
+                         case  FilterInfo.NOT_IN:
+                         case  FilterInfo.NOT_EQUAL:
                          if (found(testFilterInfo.values, actualData)) {
                            return false;
                          }

@@ -72,7 +72,7 @@ public class CommonContainer2 extends CommonContainer {
     view.getTable().setRollupModel(view.getTable().createDefaultRollupModel());
     view.getTable().getSettingsCache().setSettingsKey(profileKey);
 
-    view.setToolBarLocation(3);
+    view.setToolBarLocation(INFOAREA_ON_BOTTOM);
 
     view.getTable().setRendererProvider(new ViewTableDefaultRendererProvider());
 

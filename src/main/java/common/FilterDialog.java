@@ -364,7 +364,7 @@ public class FilterDialog extends CommonDialog implements ActionListener
 			String[] values = null;
 			// A value made only of spaces gives no parts, so parse returns null and that row is
 			// dropped.
-			if ( iComparison == 0 || iComparison == 1 )
+			if ( iComparison == FilterInfo.IN || iComparison == FilterInfo.NOT_IN )
 				values = parse ( s_value );
 			else
 			{

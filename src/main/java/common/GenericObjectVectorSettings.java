@@ -418,9 +418,9 @@ public class GenericObjectVectorSettings implements
 			}
 			try	{
 				int currThreadPriority = Thread.currentThread().getPriority();
-				// Lowered by two but never below 1, the lowest legal Java priority, so disk work
+				// Lowered by two but never below the lowest legal Java priority, so disk work
 				// yields to the user interface thread.
-				Thread.currentThread().setPriority(Math.max(1, currThreadPriority - 2));
+				Thread.currentThread().setPriority(Math.max(Thread.MIN_PRIORITY, currThreadPriority - 2));
 				// The whole profile operation runs inside the monitor, so waiters are held until
 				// it ends and then released by the notify below.
 				synchronized (monitor)	{

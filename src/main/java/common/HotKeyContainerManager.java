@@ -56,9 +56,9 @@ public class HotKeyContainerManager implements KeyListener, ContainerListener, T
 		}
 		if (hotKeyWindow != null)	{
 			int res = hotKeyWindow.getHotKeyRegistry().checkAndExecute ((Component) e.getSource(), e.getModifiers(), e.getKeyCode(), null, hotKeyWindow.getResultProcessor());
-			// Only result 3 consumes the event; every other result lets the key continue to the
+			// Only RETURN_TRUE consumes the event; every other result lets the key continue to the
 			// normal listeners.
-			if (res == 3)	{
+			if (res == HotKeyRegistry.RETURN_TRUE)	{
 				e.consume();
 			}			
 		}

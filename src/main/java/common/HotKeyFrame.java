@@ -718,9 +718,9 @@ public class HotKeyFrame extends javax.swing.JFrame implements HotKeyWindowInter
               	MenuSelectionManager.defaultManager().clearSelectedPath();
                 this.setVisible(false);
                 break;
-              // Result 1 and any value not listed both let the default close run and also force a
-              // shutdown of the tools through the registry.
-              case 1:
+              // CLOSE_AND_SHUT_DOWN and any value not listed both let the default close run and
+              // also force a shutdown of the tools through the registry.
+              case NavigatorRegistry.CLOSE_AND_SHUT_DOWN:
               	performDefaultCloseOperation = true;
               	NavigatorRegistry.getSingleInstance().shutdownDB2ToolsForce();
               	break;
@@ -729,8 +729,8 @@ public class HotKeyFrame extends javax.swing.JFrame implements HotKeyWindowInter
               case 2:
   				performDefaultCloseOperation = false;
   				break;
-  			  // Result 3 lets the default close run without forcing a shutdown.
-  			  case 3:
+  			  // CLOSE_FRAME lets the default close run without forcing a shutdown.
+  			  case NavigatorRegistry.CLOSE_FRAME:
 				performDefaultCloseOperation = true;
 			  break;
 			  default:

@@ -29,8 +29,7 @@ public class HotKeyRegistry
     private HotKeyWindowInterface owner;
 
     /**
-     * Possible results of checkAndExecute, although its code only returns -1 or 3, where 3 equals
-     * RETURN_TRUE.
+     * Possible results of checkAndExecute, although its code only returns -1 or RETURN_TRUE.
      */
     public static final int NOT_FOUND = 0;
     public static final int RUNNING_THREADED = 1;
@@ -137,7 +136,7 @@ public class HotKeyRegistry
 
                     if (owner instanceof ActionListener)
                         ((ActionListener)owner).actionPerformed(aEvent);
-                    returnCode = 3;
+                    returnCode = RETURN_TRUE;
                 }
                 else
                 {
@@ -156,16 +155,16 @@ public class HotKeyRegistry
 
                 ((Window)owner).dispatchEvent(event);
 
-                returnCode = 3;
+                returnCode = RETURN_TRUE;
             }
         }
         else if (keyCode == KeyEvent.VK_F1)
         {
             HelpManager.showHelp(source);
-            returnCode = 3;
+            returnCode = RETURN_TRUE;
         }
 
-        // -1 means the key was not handled. 3 means the registry used it. The Enter path through
+        // -1 means the key was not handled. RETURN_TRUE means the registry used it. The Enter path through
         // dispatchEnterKey also returns -1.
         return returnCode;
     }

@@ -439,11 +439,11 @@ public class MenuStringPool extends ArrayResourceBundle {
 
 				// 5 unused strings for new keys.  Please rename them when
 				// replaced with a new string value.
-                case 160: contents[i] = new String[] { "", null, null }; break;
-                case 161: contents[i] = new String[] { "", null, null }; break;
-                case 162: contents[i] = new String[] { "", null, null }; break;
-                case 163: contents[i] = new String[] { "", null, null }; break;
-                case 164: contents[i] = new String[] { "", null, null }; break;
+                case UNUSED01: contents[i] = new String[] { "", null, null }; break;
+                case UNUSED02: contents[i] = new String[] { "", null, null }; break;
+                case UNUSED03: contents[i] = new String[] { "", null, null }; break;
+                case UNUSED04: contents[i] = new String[] { "", null, null }; break;
+                case UNUSED05: contents[i] = new String[] { "", null, null }; break;
 
                 // 10 unused keys
                 case UNUSED_KEY_1:  contents[i] = new String[] { "NOT USED", null, null }; break;

@@ -47,8 +47,7 @@ public abstract class ObjectCollection
 	private ObjectCollection children;
 
 	static {
-		// The heading comes from string pool entry 0.
-		detailColumns[0] = new ContainerColumn(NDStringPool.get(0),
+		detailColumns[0] = new ContainerColumn(NDStringPool.get(NDStringPool.ND_GN_NAVCOL_NAME),
 		        ObjectNameInterface.class,
 		        30);
 	}

@@ -89,9 +89,9 @@ public class StringPoolTest
     String[] byKey = {byKey(NvStringPool.class, Locale.GERMAN, NvStringPool.NV_DELETE_ACTION),
         byKey(MenuStringPool.class, Locale.GERMAN, MenuStringPool.REFRESH),
         byKey(NDStringPool.class, Locale.GERMAN, NDStringPool.ND_GN_NAVCOL_NAME),
-        byKey(DRDANavStringPool.class, Locale.GERMAN, 0)};
+        byKey(DRDANavStringPool.class, Locale.GERMAN, DRDANavStringPool.DRDADB_DATABASES)};
     assertArrayEquals(new String[] {NvStringPool.get(NvStringPool.NV_DELETE_ACTION), MenuStringPool.get(MenuStringPool.REFRESH),
-        NDStringPool.get(NDStringPool.ND_GN_NAVCOL_NAME), DRDANavStringPool.get(0)}, byKey);
+        NDStringPool.get(NDStringPool.ND_GN_NAVCOL_NAME), DRDANavStringPool.get(DRDANavStringPool.DRDADB_DATABASES)}, byKey);
   }
 
   @Test(expected = MissingResourceException.class)
