@@ -124,10 +124,10 @@ public class ObjectDataContainer extends BasicContainer implements KeyListener, 
      */
 	@Override
 	public void tableChanged(TableModelEvent e) {
-    	// A null event or a first row of -1 means the structure may have changed. The column model
-    	// is rebuilt before the superclass repaints, so no stale columns remain.
+    	// A null event or a first row of HEADER_ROW means the structure may have changed. The column
+    	// model is rebuilt before the superclass repaints, so no stale columns remain.
     	if (getModel() instanceof ObjectDataContainerModelInterface
-            && (e == null || e.getFirstRow() == -1)) {
+            && (e == null || e.getFirstRow() == TableModelEvent.HEADER_ROW)) {
             setColumnModel(createColumnModel());
             
 			// Call the parent
