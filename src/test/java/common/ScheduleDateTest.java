@@ -86,7 +86,7 @@ public class ScheduleDateTest
         frame.setVisible(true);
         field.setDateFromString("20240131");
 
-        field.dateButton.dispatchEvent(new MouseEvent(field.dateButton, MouseEvent.MOUSE_PRESSED, 0, 0, 2, 2, 1, false));
+        press(field);
         assertTrue(manager.isCalendarVisible());
         click(manager.calendar, " >> ");
         assertEquals("2/29/2024", field.date.getText());
