@@ -20,14 +20,15 @@ public class CheckBoxDisabledCellRenderer extends JCheckBox
     }
 
     /**
-     * value, isSelected and hasFocus are ignored, so every cell shows the same disabled box,
-     * unselected unless set elsewhere, on the table's background.
+     * isSelected and hasFocus are ignored: every cell shows a disabled box, checked when the
+     * value is true, on the table's background.
      */
     public Component getTableCellRendererComponent(JTable table, Object value,
 												   boolean isSelected, boolean hasFocus, int row, int column) {
 		int status = 0;
 		Boolean isActiveBoolean = new Boolean(false);
 		
+			setSelected(Boolean.TRUE.equals(value));
 			setEnabled(false);
 			setBackground( table.getBackground() );
 			repaint();

@@ -123,7 +123,11 @@ public class ObjectTableTest
     Component cell = new ComponentDisabledRenderer().getTableCellRendererComponent(table, "x", false, true, 0, 0);
     assertFalse(cell.isEnabled());
     assertTrue(new ComponentEnabledRenderer().getTableCellRendererComponent(table, "x", false, true, 0, 0).isEnabled());
-    assertFalse(new CheckBoxDisabledCellRenderer().getTableCellRendererComponent(table, true, false, false, 0, 0).isEnabled());
+    CheckBoxDisabledCellRenderer box = new CheckBoxDisabledCellRenderer();
+    assertFalse(box.getTableCellRendererComponent(table, true, false, false, 0, 0).isEnabled());
+    assertTrue(box.isSelected());
+    box.getTableCellRendererComponent(table, false, false, false, 1, 0);
+    assertFalse(box.isSelected());
 
     ValueRequiredRenderer required = new ValueRequiredRenderer();
     JComponent filled = (JComponent) required.getTableCellRendererComponent(table, "x", false, false, 0, 0);
